@@ -216,7 +216,7 @@ public class Host {
             if (value instanceof AndroidViewComponent && ((AndroidViewComponent) value).getView() == view) {
                 out.append(field.getName()).append(" (").append(value.getClass().getSimpleName()).append(")");
                 for (String property : new String[] {"Text", "Elements", "Selection", "Picture", "Image",
-                        "BackgroundImage", "Width", "Height", "Visible"}) {
+                        "BackgroundImage", "Width", "Height", "Visible", "getMarks"}) {
                     Method getter = getter(value, property);
                     if (getter != null) {
                         out.append(" ").append(property).append("=").append(getter.invoke(value));

@@ -2,8 +2,12 @@ package valvadex.ai_pedro_kitta.EutecticSolutions;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+
+import com.google.appinventor.components.runtime.Component;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +77,16 @@ public class Metaliz1Test {
             assertEquals(systems[i], stored(host, "sistema"));
             host.back();
         }
+    }
+
+    @Test
+    public void anEventReachesAHandlerOnlyFromTheComponentBoundToItsName() throws Exception {
+        Host host = Host.start("Metaliz1").choose("Abras\u00e3o");
+        Metaliz1 form = (Metaliz1) host.screen();
+        Component other = (Component) host.component("btnCastodyn");
+        assertFalse(form.dispatchEvent(other, "btnSuperjet", "Click", new Object[0]));
+        assertFalse(form.dispatchEvent(other, "btnNone", "Click", new Object[0]));
+        assertEquals("Metaliz1", host.screenName());
+        assertTrue(form.dispatchEvent(other, "btnCastodyn", "Click", new Object[0]));
     }
 }
