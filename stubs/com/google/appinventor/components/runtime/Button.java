@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
-import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -64,17 +63,5 @@ public class Button extends AndroidViewComponent {
         } else {
             view.setBackground(defaultBackground);
         }
-    }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
     }
 }

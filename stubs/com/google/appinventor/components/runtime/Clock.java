@@ -11,7 +11,6 @@ public class Clock implements Component {
     private final Runnable tick = this::tick;
     private int interval = 1000;
     private boolean enabled;
-    private boolean alwaysFires = true;
 
     public Clock(ComponentContainer container) {
         form = container.$form();
@@ -40,16 +39,9 @@ public class Clock implements Component {
         }
     }
 
-    /** When false, ticks while another screen is the active one raise nothing. */
-    public void TimerAlwaysFires(boolean alwaysFires) {
-        this.alwaysFires = alwaysFires;
-    }
-
     private void tick() {
         // Scheduled before the event, so a Timer handler that switches the clock off cancels it.
         handler.postDelayed(tick, interval);
-        if (alwaysFires || Form.getActiveForm() == form) {
-            EventDispatcher.dispatchEvent(this, "Timer");
-        }
+        EventDispatcher.dispatchEvent(this, "Timer");
     }
 }

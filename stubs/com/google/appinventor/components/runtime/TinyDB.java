@@ -14,7 +14,7 @@ import org.json.JSONException;
 
 public class TinyDB implements Component {
     private final Form form;
-    private String namespace = "TinyDB1";
+    private final String namespace = "TinyDB1";
 
     public TinyDB(ComponentContainer container) {
         form = container.$form();
@@ -23,10 +23,6 @@ public class TinyDB implements Component {
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
         return form;
-    }
-
-    public void Namespace(String namespace) {
-        this.namespace = namespace;
     }
 
     public void StoreValue(String tag, Object value) {
