@@ -219,7 +219,7 @@ public class Host {
                         "BackgroundImage", "Width", "Height", "Visible", "getMarks"}) {
                     Method getter = getter(value, property);
                     if (getter != null) {
-                        out.append(" ").append(property).append("=").append(getter.invoke(value));
+                        out.append(" ").append(property.replace("get", "")).append("=").append(getter.invoke(value));
                     }
                 }
                 out.append("\n");
