@@ -11,7 +11,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Holds 223 zero-argument procedures as ModuleMethod objects, each bound to this instance, plus
+ * Holds 360 zero-argument procedures as ModuleMethod objects, each bound to this instance, plus
  * the two Object slots $x and $y. Every procedure is told apart from the others only by the
  * integer selector it was given in the instance initializer below. ModuleBody dispatches a call on
  * that selector, so the selector values, not the field names, decide which code a call runs.
@@ -257,8 +257,7 @@ public class forjaria$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn261;
     final ModuleMethod lambda$Fn259;
     /**
-     * This is the only field outside a group of three. With selector 223 it is the highest
-     * selector in this class.
+     * This is the only field outside a group of three. With selector 223 it ends this block.
      */
     final ModuleMethod lambda$Fn263;
 
@@ -491,8 +490,7 @@ public class forjaria$frame0 extends ModuleBody {
         this.lambda$Fn260 = new ModuleMethod(this, 220, (Object) null, 0);
         this.lambda$Fn261 = new ModuleMethod(this, 221, (Object) null, 0);
         this.lambda$Fn259 = new ModuleMethod(this, 222, (Object) null, 0);
-        // The last assignment. Selector 223 equals the number of ModuleMethod fields, so the count
-        // of fields and the highest selector stay equal only while numbering stays gap-free.
+        // The last assignment of this block; the fields declared with their selectors follow.
         this.lambda$Fn263 = new ModuleMethod(this, 223, (Object) null, 0);
     }
 
@@ -672,8 +670,8 @@ public class forjaria$frame0 extends ModuleBody {
   }
 
   /**
-   * y must lie strictly above Lit174, so a value equal to it fails. Every y lower-bound test in
-   * this class uses Lit174, and every y upper-bound test uses Lit176.
+   * y must lie strictly above Lit174, so a value equal to it fails. Every y lower-bound test of
+   * this band uses Lit174, and every y upper-bound test uses Lit176.
    */
   Object lambda45() throws Throwable
   {
@@ -816,8 +814,8 @@ public class forjaria$frame0 extends ModuleBody {
   }
 
   Object lambda67() throws Throwable {
-    // Upper bound Lit171 is shared with the lower bound in lambda66, lambda84, lambda102 and
-    // lambda120.
+    // Upper bound Lit182 is shared with the lower bound in lambda72, lambda90, lambda108 and
+    // lambda126.
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(forjaria.Lit168), " is not bound in the current context"), "Unbound Variable") : this.$x, forjaria.Lit182), forjaria.Lit201, "<");
   }
 

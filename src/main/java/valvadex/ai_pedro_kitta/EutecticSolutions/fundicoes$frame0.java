@@ -23,13 +23,13 @@ import kawa.standard.Scheme;
 // that compare each value against constants, pairwise joined with a logical "and".
 public class fundicoes$frame0 extends ModuleBody {
   /**
-   * Value tested by the x comparisons (lambda42, 43, 48, 49, 54, 55, 60, 61, 66, 67, 72). It is
+   * Value tested by the x comparisons (lambda42, 43, 48, 49, 54, 55, 60, 61, 66, 67, 72, ...). It is
    * typed Object because it is handed straight to the numeric primitive, and a java.lang.Package
    * in it is treated as unbound.
    */
   Object $x;
   /**
-   * Value tested by the y comparisons (lambda45, 46, 51, 52, 57, 58, 63, 64, 69, 70), under the
+   * Value tested by the y comparisons (lambda45, 46, 51, 52, 57, 58, 63, 64, 69, 70, ...), under the
    * same Package-means-unbound rule as $x.
    */
   Object $y;
