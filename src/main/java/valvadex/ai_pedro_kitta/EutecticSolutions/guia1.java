@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
@@ -53,6 +54,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -1732,6 +1734,1060 @@ public class guia1 extends Form implements Runnable {
    */
   public final ModuleMethod btnEnviarEmail$Click;
 
+    static {
+        try {
+            String yail = "/tmp/1597369256332_0.40814587859732-0/youngandroidproject/../src/valvadex/ai_sample_user/SampleProject/guia1.yail";
+            // Symbols are interned: readResolve gives the one symbol of each name. Type lists are PairWithPositions of
+            // type symbols, one per argument; their positions (line << 12 | column) are made up: line N for LitN.
+            Lit942 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit941 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit940 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit939 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit938 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit937 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit936 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit935 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit934 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit933 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit932 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit931 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit930 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit929 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit928 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            Lit927 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit926 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit925 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit924 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+            Lit923 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            Lit922 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit921 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit920 = (SimpleSymbol) new SimpleSymbol("Label1_copy").readResolve();
+            Lit919 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit918 = (SimpleSymbol) new SimpleSymbol("btnEnviarEmail$Click").readResolve();
+            Lit917 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            Lit266 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit916 = PairWithPosition.make(Lit266,
+                    PairWithPosition.make(Lit266,
+                    PairWithPosition.make(Lit266,
+                    PairWithPosition.make(Lit266,
+                    PairWithPosition.make(Lit266,
+                    PairWithPosition.make(Lit266,
+                    PairWithPosition.make(Lit266,
+                    PairWithPosition.make(Lit266,
+                    PairWithPosition.make(Lit266,
+                    PairWithPosition.make(Lit266,
+                    PairWithPosition.make(Lit266, LList.Empty, yail, 3752016), yail, 3752009), yail, 3752002), yail, 3751995), yail, 3751988), yail, 3751981), yail, 3751974), yail, 3751967), yail, 3751960), yail, 3751953), yail, 3751946);
+            Lit915 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 3747857), yail, 3747850);
+            Lit914 = (SimpleSymbol) new SimpleSymbol("txtTelefone").readResolve();
+            Lit913 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit942, LList.Empty, yail, 3739665), yail, 3739658);
+            Lit912 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit942, LList.Empty, yail, 3735569), yail, 3735562);
+            Lit911 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            Lit910 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            Lit909 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            Lit908 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit907 = (SimpleSymbol) new SimpleSymbol("btnEnviarEmail").readResolve();
+            Lit906 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit905 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            // Colours are ARGB; IntNum words are low word first, so {-1, 0} is 0xFFFFFFFF (white). 16777215 is
+            // 0xFFFFFF, no colour, for the arrangements; widths -2 fill the parent.
+            Lit904 = IntNum.make(16777215);
+            Lit903 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit902 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit901 = IntNum.make(100);
+            Lit900 = IntNum.make(100);
+            Lit899 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit898 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit897 = IntNum.make(100);
+            Lit896 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit895 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit894 = IntNum.make(100);
+            Lit893 = IntNum.make(100);
+            Lit892 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit891 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit890 = IntNum.make(100);
+            Lit889 = IntNum.make(100);
+            Lit888 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit887 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit886 = IntNum.make(2);
+            Lit885 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            Lit884 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit883 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit882 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit881 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit880 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit879 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit878 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit877 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit876 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit875 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit874 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit873 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit872 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit871 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit870 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit869 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit868 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit867 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit866 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit865 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit864 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit863 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit862 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit861 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit860 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit859 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit858 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit857 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit856 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit855 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit854 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit853 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit852 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit851 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit850 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit849 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit848 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit847 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit846 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit845 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit844 = (SimpleSymbol) new SimpleSymbol("ECCastoMAG45706").readResolve();
+            Lit843 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit842 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit841 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit840 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit839 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit838 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit837 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit836 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit835 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit834 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit833 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit832 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit831 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit830 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit829 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit828 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit827 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit826 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit825 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit824 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit823 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit822 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit821 = (SimpleSymbol) new SimpleSymbol("CASTOWIG45252W").readResolve();
+            Lit820 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit819 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit818 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit817 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit816 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit815 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit814 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit813 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit812 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit811 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit810 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit809 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit808 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit807 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit806 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit805 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit804 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit803 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit802 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit801 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit800 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit799 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit798 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit797 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit796 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit795 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit794 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit793 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit792 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit791 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit790 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit789 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit788 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit787 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit786 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit785 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit784 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit783 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit782 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit781 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit780 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit779 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit778 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit777 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit776 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit775 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit774 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit773 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit772 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit771 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit770 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit769 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit768 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit767 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit766 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit765 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit764 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit763 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit762 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit761 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit760 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit759 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit758 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit757 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit756 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit755 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit754 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit753 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit752 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit751 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit750 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit749 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit748 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit747 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit746 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit745 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit744 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit743 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit742 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit741 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit740 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit739 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit738 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit737 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit736 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit735 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit734 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit733 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit732 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+            Lit731 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit730 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit729 = IntNum.make(16777215);
+            Lit728 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            Lit727 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit726 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit725 = (SimpleSymbol) new SimpleSymbol("frmProdutos").readResolve();
+            Lit724 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit723 = (SimpleSymbol) new SimpleSymbol("btnXprodutos$Click").readResolve();
+            Lit722 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit721 = (SimpleSymbol) new SimpleSymbol("btnXprodutos").readResolve();
+            Lit720 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit719 = (SimpleSymbol) new SimpleSymbol("lstProdutos$AfterPicking").readResolve();
+            Lit718 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit942, LList.Empty, yail, 2940945), yail, 2940938);
+            Lit717 = new FString("com.google.appinventor.components.runtime.ListPicker");
+            Lit716 = IntNum.make(250);
+            Lit715 = new FString("com.google.appinventor.components.runtime.ListPicker");
+            Lit714 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit713 = IntNum.make(16777215);
+            Lit712 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            Lit711 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit710 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit709 = IntNum.make(new int[] {-1, 0});
+            Lit708 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            Lit707 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit706 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit705 = IntNum.make(16777215);
+            Lit704 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit703 = (SimpleSymbol) new SimpleSymbol("btnXdesgaste$Click").readResolve();
+            Lit702 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit701 = (SimpleSymbol) new SimpleSymbol("btnXdesgaste").readResolve();
+            Lit700 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit699 = (SimpleSymbol) new SimpleSymbol("lstTipoDesgaste$AfterPicking").readResolve();
+            // Lit555 to Lit637 are lstTipoDesgaste$AfterPicking's; Lit638 to Lit698 are not used.
+            Lit698 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2859025), yail, 2859018);
+            Lit697 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2854929), yail, 2854922);
+            Lit696 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2850833), yail, 2850826);
+            Lit695 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2846737), yail, 2846730);
+            Lit694 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2842641), yail, 2842634);
+            Lit693 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2838545), yail, 2838538);
+            Lit692 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2834449), yail, 2834442);
+            Lit691 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2830353), yail, 2830346);
+            Lit690 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2826257), yail, 2826250);
+            Lit689 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2822161), yail, 2822154);
+            Lit688 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2818065), yail, 2818058);
+            Lit687 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2813969), yail, 2813962);
+            Lit686 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2809873), yail, 2809866);
+            Lit685 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2805777), yail, 2805770);
+            Lit684 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2801681), yail, 2801674);
+            Lit683 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2797585), yail, 2797578);
+            Lit682 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2793489), yail, 2793482);
+            Lit681 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2789393), yail, 2789386);
+            Lit680 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2785297), yail, 2785290);
+            Lit679 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2781201), yail, 2781194);
+            Lit678 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2777105), yail, 2777098);
+            Lit677 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2773009), yail, 2773002);
+            Lit676 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2768913), yail, 2768906);
+            Lit675 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2764817), yail, 2764810);
+            Lit674 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2760721), yail, 2760714);
+            Lit673 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2756625), yail, 2756618);
+            Lit672 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2752529), yail, 2752522);
+            Lit671 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2748433), yail, 2748426);
+            Lit670 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2744337), yail, 2744330);
+            Lit669 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2740241), yail, 2740234);
+            Lit668 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2736145), yail, 2736138);
+            Lit667 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2732049), yail, 2732042);
+            Lit666 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2727953), yail, 2727946);
+            Lit665 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2723857), yail, 2723850);
+            Lit664 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2719761), yail, 2719754);
+            Lit663 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2715665), yail, 2715658);
+            Lit662 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2711569), yail, 2711562);
+            Lit661 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2707473), yail, 2707466);
+            Lit660 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2703377), yail, 2703370);
+            Lit659 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2699281), yail, 2699274);
+            Lit658 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2695185), yail, 2695178);
+            Lit657 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2691089), yail, 2691082);
+            Lit656 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2686993), yail, 2686986);
+            Lit655 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2682897), yail, 2682890);
+            Lit654 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2678801), yail, 2678794);
+            Lit653 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2674705), yail, 2674698);
+            Lit652 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2670609), yail, 2670602);
+            Lit651 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2666513), yail, 2666506);
+            Lit650 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2662417), yail, 2662410);
+            Lit649 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2658321), yail, 2658314);
+            Lit648 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2654225), yail, 2654218);
+            Lit647 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2650129), yail, 2650122);
+            Lit646 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2646033), yail, 2646026);
+            Lit645 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2641937), yail, 2641930);
+            Lit644 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2637841), yail, 2637834);
+            Lit643 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2633745), yail, 2633738);
+            Lit642 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2629649), yail, 2629642);
+            Lit641 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2625553), yail, 2625546);
+            Lit640 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2621457), yail, 2621450);
+            Lit639 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2617361), yail, 2617354);
+            Lit638 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2613265), yail, 2613258);
+            Lit637 = PairWithPosition.make(Lit942, LList.Empty, yail, 2609162);
+            Lit636 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2605073), yail, 2605066);
+            Lit635 = PairWithPosition.make(Lit942, LList.Empty, yail, 2600970);
+            Lit634 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2596881), yail, 2596874);
+            Lit633 = PairWithPosition.make(Lit942, LList.Empty, yail, 2592778);
+            Lit632 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2588689), yail, 2588682);
+            Lit631 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2584593), yail, 2584586);
+            Lit630 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2580497), yail, 2580490);
+            Lit629 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2576401), yail, 2576394);
+            Lit628 = PairWithPosition.make(Lit942, LList.Empty, yail, 2572298);
+            Lit627 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2568209), yail, 2568202);
+            Lit626 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2564113), yail, 2564106);
+            Lit625 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2560017), yail, 2560010);
+            Lit624 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2555921), yail, 2555914);
+            Lit623 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2551825), yail, 2551818);
+            Lit622 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2547729), yail, 2547722);
+            Lit621 = PairWithPosition.make(Lit942, LList.Empty, yail, 2543626);
+            Lit620 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2539537), yail, 2539530);
+            Lit619 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2535441), yail, 2535434);
+            Lit618 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2531345), yail, 2531338);
+            Lit617 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2527249), yail, 2527242);
+            Lit616 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2523153), yail, 2523146);
+            Lit615 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2519057), yail, 2519050);
+            Lit614 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2514961), yail, 2514954);
+            Lit613 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2510865), yail, 2510858);
+            Lit612 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2506769), yail, 2506762);
+            Lit611 = PairWithPosition.make(Lit942, LList.Empty, yail, 2502666);
+            Lit610 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2498577), yail, 2498570);
+            Lit609 = PairWithPosition.make(Lit942, LList.Empty, yail, 2494474);
+            Lit608 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2490385), yail, 2490378);
+            Lit607 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2486289), yail, 2486282);
+            Lit606 = PairWithPosition.make(Lit942, LList.Empty, yail, 2482186);
+            Lit605 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2478097), yail, 2478090);
+            Lit604 = PairWithPosition.make(Lit942, LList.Empty, yail, 2473994);
+            Lit603 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2469905), yail, 2469898);
+            Lit602 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2465809), yail, 2465802);
+            Lit601 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2461713), yail, 2461706);
+            Lit600 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2457617), yail, 2457610);
+            Lit599 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2453521), yail, 2453514);
+            Lit598 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2449425), yail, 2449418);
+            Lit597 = PairWithPosition.make(Lit942, LList.Empty, yail, 2445322);
+            Lit596 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2441233), yail, 2441226);
+            Lit595 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2437137), yail, 2437130);
+            Lit594 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2433041), yail, 2433034);
+            Lit593 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2428945), yail, 2428938);
+            Lit592 = PairWithPosition.make(Lit942, LList.Empty, yail, 2424842);
+            Lit591 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2420753), yail, 2420746);
+            Lit590 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2416657), yail, 2416650);
+            Lit589 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2412561), yail, 2412554);
+            Lit588 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2408465), yail, 2408458);
+            Lit587 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 2404376), yail, 2404369), yail, 2404362);
+            Lit586 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2400273), yail, 2400266);
+            Lit585 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2396177), yail, 2396170);
+            Lit584 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2392081), yail, 2392074);
+            Lit583 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2387985), yail, 2387978);
+            Lit582 = PairWithPosition.make(Lit942, LList.Empty, yail, 2383882);
+            Lit581 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2379793), yail, 2379786);
+            Lit580 = PairWithPosition.make(Lit942, LList.Empty, yail, 2375690);
+            Lit579 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2371601), yail, 2371594);
+            Lit578 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2367505), yail, 2367498);
+            Lit577 = PairWithPosition.make(Lit942, LList.Empty, yail, 2363402);
+            Lit576 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2359313), yail, 2359306);
+            Lit575 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2355217), yail, 2355210);
+            Lit574 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2351121), yail, 2351114);
+            Lit573 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2347025), yail, 2347018);
+            Lit572 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2342929), yail, 2342922);
+            Lit571 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2338833), yail, 2338826);
+            Lit570 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2334737), yail, 2334730);
+            Lit569 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2330641), yail, 2330634);
+            Lit568 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2326545), yail, 2326538);
+            Lit567 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2322449), yail, 2322442);
+            Lit566 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 2318360), yail, 2318353), yail, 2318346);
+            Lit565 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2314257), yail, 2314250);
+            Lit564 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2310161), yail, 2310154);
+            Lit563 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2306065), yail, 2306058);
+            Lit562 = PairWithPosition.make(Lit942, LList.Empty, yail, 2301962);
+            Lit561 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2297873), yail, 2297866);
+            Lit560 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 2293784), yail, 2293777), yail, 2293770);
+            Lit559 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2289681), yail, 2289674);
+            Lit558 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 2285599), yail, 2285592), yail, 2285585), yail, 2285578);
+            Lit557 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2281489), yail, 2281482);
+            Lit556 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2277393), yail, 2277386);
+            Lit555 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2273297), yail, 2273290);
+            Lit554 = new FString("com.google.appinventor.components.runtime.ListPicker");
+            Lit553 = IntNum.make(250);
+            Lit552 = new FString("com.google.appinventor.components.runtime.ListPicker");
+            Lit551 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit550 = IntNum.make(16777215);
+            Lit549 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            Lit548 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit547 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit546 = IntNum.make(new int[] {-1, 0});
+            Lit545 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            Lit544 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit543 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit542 = IntNum.make(16777215);
+            Lit541 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit540 = (SimpleSymbol) new SimpleSymbol("btnXprocesso$Click").readResolve();
+            Lit539 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit538 = (SimpleSymbol) new SimpleSymbol("btnXprocesso").readResolve();
+            Lit537 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit536 = (SimpleSymbol) new SimpleSymbol("lstProcessoSoldagem$AfterPicking").readResolve();
+            Lit535 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2191377), yail, 2191370);
+            Lit534 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2187281), yail, 2187274);
+            Lit533 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2183185), yail, 2183178);
+            Lit532 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2179089), yail, 2179082);
+            Lit531 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2174993), yail, 2174986);
+            Lit530 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2170897), yail, 2170890);
+            Lit529 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2166801), yail, 2166794);
+            Lit528 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2162705), yail, 2162698);
+            Lit527 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2158609), yail, 2158602);
+            Lit526 = PairWithPosition.make(Lit942, LList.Empty, yail, 2154506);
+            Lit525 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2150417), yail, 2150410);
+            Lit524 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2146321), yail, 2146314);
+            Lit523 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2142225), yail, 2142218);
+            Lit522 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2138129), yail, 2138122);
+            Lit521 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2134033), yail, 2134026);
+            Lit520 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2129937), yail, 2129930);
+            Lit519 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2125841), yail, 2125834);
+            Lit518 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2121745), yail, 2121738);
+            Lit517 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2117649), yail, 2117642);
+            Lit516 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2113553), yail, 2113546);
+            Lit515 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2109457), yail, 2109450);
+            Lit514 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2105361), yail, 2105354);
+            Lit513 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2101265), yail, 2101258);
+            Lit512 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2097169), yail, 2097162);
+            Lit511 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2093073), yail, 2093066);
+            Lit510 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2088977), yail, 2088970);
+            Lit509 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2084881), yail, 2084874);
+            Lit508 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2080785), yail, 2080778);
+            Lit507 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2076689), yail, 2076682);
+            Lit506 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2072593), yail, 2072586);
+            Lit505 = PairWithPosition.make(Lit942, LList.Empty, yail, 2068490);
+            Lit504 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2064401), yail, 2064394);
+            Lit503 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2060305), yail, 2060298);
+            Lit502 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2056209), yail, 2056202);
+            Lit501 = PairWithPosition.make(Lit942, LList.Empty, yail, 2052106);
+            Lit500 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2048017), yail, 2048010);
+            Lit499 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 2043928), yail, 2043921), yail, 2043914);
+            Lit498 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2039825), yail, 2039818);
+            Lit497 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2035729), yail, 2035722);
+            Lit496 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2031633), yail, 2031626);
+            Lit495 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2027537), yail, 2027530);
+            Lit494 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2023441), yail, 2023434);
+            Lit493 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2019345), yail, 2019338);
+            Lit492 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2015249), yail, 2015242);
+            Lit491 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2011153), yail, 2011146);
+            Lit490 = PairWithPosition.make(Lit942, LList.Empty, yail, 2007050);
+            Lit489 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 2002961), yail, 2002954);
+            Lit488 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1998865), yail, 1998858);
+            Lit487 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1994769), yail, 1994762);
+            Lit486 = PairWithPosition.make(Lit942, LList.Empty, yail, 1990666);
+            Lit485 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1986577), yail, 1986570);
+            Lit484 = PairWithPosition.make(Lit942, LList.Empty, yail, 1982474);
+            Lit483 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1978385), yail, 1978378);
+            Lit482 = PairWithPosition.make(Lit942, LList.Empty, yail, 1974282);
+            Lit481 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1970193), yail, 1970186);
+            Lit480 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 1966160), yail, 1966153), yail, 1966146), yail, 1966139), yail, 1966132), yail, 1966125), yail, 1966118), yail, 1966111), yail, 1966104), yail, 1966097), yail, 1966090);
+            Lit479 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1962001), yail, 1961994);
+            Lit478 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 1957954), yail, 1957947), yail, 1957940), yail, 1957933), yail, 1957926), yail, 1957919), yail, 1957912), yail, 1957905), yail, 1957898);
+            Lit477 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1953809), yail, 1953802);
+            Lit476 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1949713), yail, 1949706);
+            Lit475 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1945617), yail, 1945610);
+            Lit474 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1941521), yail, 1941514);
+            Lit473 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1937425), yail, 1937418);
+            Lit472 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1933329), yail, 1933322);
+            Lit471 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1929233), yail, 1929226);
+            Lit470 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1925137), yail, 1925130);
+            Lit469 = PairWithPosition.make(Lit942, LList.Empty, yail, 1921034);
+            Lit468 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1916945), yail, 1916938);
+            Lit467 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1912849), yail, 1912842);
+            Lit466 = PairWithPosition.make(Lit942, LList.Empty, yail, 1908746);
+            Lit465 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1904657), yail, 1904650);
+            Lit464 = PairWithPosition.make(Lit942, LList.Empty, yail, 1900554);
+            Lit463 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1896465), yail, 1896458);
+            Lit462 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1892369), yail, 1892362);
+            Lit461 = PairWithPosition.make(Lit942, LList.Empty, yail, 1888266);
+            Lit460 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1884177), yail, 1884170);
+            Lit459 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1880081), yail, 1880074);
+            Lit458 = PairWithPosition.make(Lit942, LList.Empty, yail, 1875978);
+            Lit457 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1871889), yail, 1871882);
+            Lit456 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 1867800), yail, 1867793), yail, 1867786);
+            Lit455 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1863697), yail, 1863690);
+            Lit454 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1859601), yail, 1859594);
+            Lit453 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1855505), yail, 1855498);
+            Lit452 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1851409), yail, 1851402);
+            Lit451 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1847313), yail, 1847306);
+            Lit450 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1843217), yail, 1843210);
+            Lit449 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1839121), yail, 1839114);
+            Lit448 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1835025), yail, 1835018);
+            Lit447 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 1830943), yail, 1830936), yail, 1830929), yail, 1830922);
+            Lit446 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1826833), yail, 1826826);
+            Lit445 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1822737), yail, 1822730);
+            Lit444 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1818641), yail, 1818634);
+            Lit443 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1814545), yail, 1814538);
+            Lit442 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 1810470), yail, 1810463), yail, 1810456), yail, 1810449), yail, 1810442);
+            Lit441 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1806353), yail, 1806346);
+            Lit440 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1802257), yail, 1802250);
+            Lit439 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1798161), yail, 1798154);
+            Lit438 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit942, LList.Empty, yail, 1794065), yail, 1794058);
+            Lit437 = new FString("com.google.appinventor.components.runtime.ListPicker");
+            Lit436 = IntNum.make(250);
+            Lit435 = new FString("com.google.appinventor.components.runtime.ListPicker");
+            Lit434 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit433 = IntNum.make(16777215);
+            Lit432 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            Lit431 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit430 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit429 = IntNum.make(new int[] {-1, 0});
+            Lit428 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            Lit427 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit426 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit425 = IntNum.make(16777215);
+            Lit424 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit423 = (SimpleSymbol) new SimpleSymbol("btnXmaterial$Click").readResolve();
+            Lit422 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit421 = (SimpleSymbol) new SimpleSymbol("btnXmaterial").readResolve();
+            Lit420 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit419 = (SimpleSymbol) new SimpleSymbol("lstMaterialBase$AfterPicking").readResolve();
+            Lit418 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 1712152), yail, 1712145), yail, 1712138);
+            Lit417 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1708049), yail, 1708042);
+            Lit416 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1703953), yail, 1703946);
+            Lit415 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1699857), yail, 1699850);
+            Lit414 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1695761), yail, 1695754);
+            Lit413 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1691665), yail, 1691658);
+            Lit412 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1687569), yail, 1687562);
+            Lit411 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1683473), yail, 1683466);
+            Lit410 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1679377), yail, 1679370);
+            Lit409 = PairWithPosition.make(Lit942, LList.Empty, yail, 1675274);
+            Lit408 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1671185), yail, 1671178);
+            Lit407 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1667089), yail, 1667082);
+            Lit406 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1662993), yail, 1662986);
+            Lit405 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1658897), yail, 1658890);
+            Lit404 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1654801), yail, 1654794);
+            Lit403 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 1650719), yail, 1650712), yail, 1650705), yail, 1650698);
+            Lit402 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1646609), yail, 1646602);
+            Lit401 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1642513), yail, 1642506);
+            Lit400 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1638417), yail, 1638410);
+            Lit399 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1634321), yail, 1634314);
+            Lit398 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1630225), yail, 1630218);
+            Lit397 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 1626136), yail, 1626129), yail, 1626122);
+            Lit396 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1622033), yail, 1622026);
+            Lit395 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1617937), yail, 1617930);
+            Lit394 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1613841), yail, 1613834);
+            Lit393 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1609745), yail, 1609738);
+            Lit392 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1605649), yail, 1605642);
+            Lit391 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 1601574), yail, 1601567), yail, 1601560), yail, 1601553), yail, 1601546);
+            Lit390 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1597457), yail, 1597450);
+            Lit389 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1593361), yail, 1593354);
+            Lit388 = PairWithPosition.make(Lit942, LList.Empty, yail, 1589258);
+            Lit387 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1585169), yail, 1585162);
+            Lit386 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1581073), yail, 1581066);
+            Lit385 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 1576984), yail, 1576977), yail, 1576970);
+            Lit384 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1572881), yail, 1572874);
+            Lit383 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1568785), yail, 1568778);
+            Lit382 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1564689), yail, 1564682);
+            Lit381 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1560593), yail, 1560586);
+            Lit380 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1556497), yail, 1556490);
+            Lit379 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 1552415), yail, 1552408), yail, 1552401), yail, 1552394);
+            Lit378 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1548305), yail, 1548298);
+            Lit377 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1544209), yail, 1544202);
+            Lit376 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1540113), yail, 1540106);
+            Lit375 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1536017), yail, 1536010);
+            Lit374 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1531921), yail, 1531914);
+            Lit373 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1527825), yail, 1527818);
+            Lit372 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit942, LList.Empty, yail, 1523729), yail, 1523722);
+            Lit371 = new FString("com.google.appinventor.components.runtime.ListPicker");
+            Lit370 = IntNum.make(250);
+            Lit369 = new FString("com.google.appinventor.components.runtime.ListPicker");
+            Lit368 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit367 = IntNum.make(16777215);
+            Lit366 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            Lit365 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit364 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit363 = IntNum.make(new int[] {-1, 0});
+            Lit362 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            Lit361 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit360 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit359 = IntNum.make(16777215);
+            Lit358 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit357 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit356 = (SimpleSymbol) new SimpleSymbol("btnXaplicacao$Click").readResolve();
+            Lit355 = (SimpleSymbol) new SimpleSymbol("frmTerceiroPasso").readResolve();
+            Lit354 = (SimpleSymbol) new SimpleSymbol("frmQuintoPasso").readResolve();
+            Lit353 = (SimpleSymbol) new SimpleSymbol("lstProcessoSoldagem").readResolve();
+            Lit352 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit351 = (SimpleSymbol) new SimpleSymbol("btnXaplicacao").readResolve();
+            Lit350 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit349 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            Lit348 = (SimpleSymbol) new SimpleSymbol("lstAplicacao$AfterPicking").readResolve();
+            Lit347 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
+            Lit346 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit942, LList.Empty, yail, 1417233), yail, 1417226);
+            Lit345 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            Lit344 = (SimpleSymbol) new SimpleSymbol("frmSegundoPasso").readResolve();
+            Lit343 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1404945), yail, 1404938);
+            Lit342 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1400849), yail, 1400842);
+            Lit341 = (SimpleSymbol) new SimpleSymbol("lstTipoDesgaste").readResolve();
+            Lit340 = (SimpleSymbol) new SimpleSymbol("frmQuartoPasso").readResolve();
+            Lit339 = (SimpleSymbol) new SimpleSymbol("lstMaterialBase").readResolve();
+            Lit338 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1384465), yail, 1384458);
+            Lit337 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            Lit336 = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
+            Lit335 = (SimpleSymbol) new SimpleSymbol("lstAplicacao$BeforePicking").readResolve();
+            Lit334 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            Lit333 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+            Lit332 = new FString("com.google.appinventor.components.runtime.ListPicker");
+            Lit331 = IntNum.make(250);
+            Lit330 = (SimpleSymbol) new SimpleSymbol("lstAplicacao").readResolve();
+            Lit329 = new FString("com.google.appinventor.components.runtime.ListPicker");
+            Lit328 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit327 = IntNum.make(16777215);
+            Lit326 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            Lit325 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit324 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit323 = IntNum.make(new int[] {-1, 0});
+            Lit322 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            Lit321 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit320 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit319 = IntNum.make(16777215);
+            Lit318 = (SimpleSymbol) new SimpleSymbol("frmPrimeiroPasso").readResolve();
+            Lit317 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit316 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit315 = IntNum.make(10);
+            Lit314 = IntNum.make(16777215);
+            Lit313 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            Lit312 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit311 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit310 = IntNum.make(10);
+            Lit309 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit308 = IntNum.make(16777215);
+            Lit307 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            Lit306 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit305 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit304 = IntNum.make(new int[] {-1, 0});
+            Lit303 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit302 = IntNum.make(1);
+            Lit301 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            Lit300 = IntNum.make(16);
+            Lit299 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit298 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Lit297 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            Lit296 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit295 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit294 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            Lit293 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            Lit292 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit291 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit290 = IntNum.make(-2);
+            Lit289 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit288 = IntNum.make(16777215);
+            Lit287 = IntNum.make(2);
+            Lit286 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            Lit285 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            Lit284 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit283 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit282 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            Lit281 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            Lit280 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            Lit279 = IntNum.make(new int[] {-769226, 0});
+            Lit278 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            Lit277 = IntNum.make(new int[] {-769226, 0});
+            Lit276 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            Lit275 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            Lit274 = IntNum.make(new int[] {-16777216, 0});
+            Lit273 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit272 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit271 = IntNum.make(3);
+            Lit270 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit269 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit268 = IntNum.make(new int[] {-65536, 0});
+            Lit267 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            Lit265 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            Lit264 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 1081368), yail, 1081361), yail, 1081354);
+            Lit263 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 1077272), yail, 1077265), yail, 1077258);
+            Lit262 = (SimpleSymbol) new SimpleSymbol("g$aplicacoes").readResolve();
+            Lit261 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 1069080), yail, 1069073), yail, 1069066);
+            Lit260 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 1064984), yail, 1064977), yail, 1064970);
+            Lit259 = (SimpleSymbol) new SimpleSymbol("g$revestimentoDuro").readResolve();
+            Lit258 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1056785), yail, 1056778);
+            Lit257 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit942, LList.Empty, yail, 1052689), yail, 1052682);
+            Lit256 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1048593), yail, 1048586);
+            Lit255 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit942, LList.Empty, yail, 1044497), yail, 1044490);
+            Lit254 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1040401), yail, 1040394);
+            Lit253 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit942, LList.Empty, yail, 1036305), yail, 1036298);
+            Lit252 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1032209), yail, 1032202);
+            Lit251 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit942, LList.Empty, yail, 1028113), yail, 1028106);
+            Lit250 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1024017), yail, 1024010);
+            Lit249 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1019921), yail, 1019914);
+            Lit248 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1015825), yail, 1015818);
+            Lit247 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1011729), yail, 1011722);
+            Lit246 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1007633), yail, 1007626);
+            Lit245 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 1003537), yail, 1003530);
+            Lit244 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 999441), yail, 999434);
+            Lit243 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 995345), yail, 995338);
+            Lit242 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 991249), yail, 991242);
+            Lit241 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 987153), yail, 987146);
+            Lit240 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 983057), yail, 983050);
+            Lit239 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 978961), yail, 978954);
+            Lit238 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 974865), yail, 974858);
+            Lit237 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 970769), yail, 970762);
+            Lit236 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 966673), yail, 966666);
+            Lit235 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 962577), yail, 962570);
+            Lit234 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 958481), yail, 958474);
+            Lit233 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 954385), yail, 954378);
+            Lit232 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 950289), yail, 950282);
+            Lit231 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 946193), yail, 946186);
+            Lit230 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 942097), yail, 942090);
+            Lit229 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 938001), yail, 937994);
+            Lit228 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 933905), yail, 933898);
+            Lit227 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 929809), yail, 929802);
+            Lit226 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 925713), yail, 925706);
+            Lit225 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 921617), yail, 921610);
+            Lit224 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 917521), yail, 917514);
+            Lit223 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 913425), yail, 913418);
+            Lit222 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 909329), yail, 909322);
+            Lit221 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 905233), yail, 905226);
+            Lit220 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 901137), yail, 901130);
+            Lit219 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 897041), yail, 897034);
+            Lit218 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 892945), yail, 892938);
+            Lit217 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 888849), yail, 888842);
+            Lit216 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 884753), yail, 884746);
+            Lit215 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 880657), yail, 880650);
+            Lit214 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 876561), yail, 876554);
+            Lit213 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 872465), yail, 872458);
+            Lit212 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 868369), yail, 868362);
+            Lit211 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 864273), yail, 864266);
+            Lit210 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 860177), yail, 860170);
+            Lit209 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 856081), yail, 856074);
+            Lit208 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 851985), yail, 851978);
+            Lit207 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 847889), yail, 847882);
+            Lit206 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 843793), yail, 843786);
+            Lit205 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 839697), yail, 839690);
+            Lit204 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 835601), yail, 835594);
+            Lit203 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 831505), yail, 831498);
+            Lit202 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 827409), yail, 827402);
+            Lit201 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 823313), yail, 823306);
+            Lit200 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 819217), yail, 819210);
+            Lit199 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 815121), yail, 815114);
+            Lit198 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 811025), yail, 811018);
+            Lit197 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 806929), yail, 806922);
+            Lit196 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 802833), yail, 802826);
+            Lit195 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 798737), yail, 798730);
+            Lit194 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 794641), yail, 794634);
+            Lit193 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 790545), yail, 790538);
+            Lit192 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 786449), yail, 786442);
+            Lit191 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 782353), yail, 782346);
+            Lit190 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 778257), yail, 778250);
+            Lit189 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 774161), yail, 774154);
+            Lit188 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 770065), yail, 770058);
+            Lit187 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 765969), yail, 765962);
+            Lit186 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 761873), yail, 761866);
+            Lit185 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 757777), yail, 757770);
+            Lit184 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 753681), yail, 753674);
+            Lit183 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 749585), yail, 749578);
+            Lit182 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 745489), yail, 745482);
+            Lit181 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 741393), yail, 741386);
+            Lit180 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 737297), yail, 737290);
+            Lit179 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 733201), yail, 733194);
+            Lit178 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 729105), yail, 729098);
+            Lit177 = (SimpleSymbol) new SimpleSymbol("frmEmail").readResolve();
+            Lit176 = (SimpleSymbol) new SimpleSymbol("imagemMig").readResolve();
+            Lit175 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 716817), yail, 716810);
+            Lit174 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit942, LList.Empty, yail, 712721), yail, 712714);
+            Lit173 = (SimpleSymbol) new SimpleSymbol("ImagemMigMag").readResolve();
+            Lit172 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 704529), yail, 704522);
+            Lit171 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit942, LList.Empty, yail, 700433), yail, 700426);
+            Lit170 = (SimpleSymbol) new SimpleSymbol("imagemTig").readResolve();
+            Lit169 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 692241), yail, 692234);
+            Lit168 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit942, LList.Empty, yail, 688145), yail, 688138);
+            Lit167 = (SimpleSymbol) new SimpleSymbol("imagemEletrodo").readResolve();
+            Lit166 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 679953), yail, 679946);
+            Lit165 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit942, LList.Empty, yail, 675857), yail, 675850);
+            Lit164 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            Lit163 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            Lit162 = (SimpleSymbol) new SimpleSymbol("EutecRod190").readResolve();
+            Lit161 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 659473), yail, 659466);
+            Lit160 = (SimpleSymbol) new SimpleSymbol("EC906").readResolve();
+            Lit159 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 651281), yail, 651274);
+            Lit158 = (SimpleSymbol) new SimpleSymbol("EC905").readResolve();
+            Lit157 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 643089), yail, 643082);
+            Lit156 = (SimpleSymbol) new SimpleSymbol("XHDCHROMCARBN6006").readResolve();
+            Lit155 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 634897), yail, 634890);
+            Lit154 = (SimpleSymbol) new SimpleSymbol("AutoMatec1861").readResolve();
+            Lit153 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 626705), yail, 626698);
+            Lit152 = (SimpleSymbol) new SimpleSymbol("AUTOMATEC1851").readResolve();
+            Lit151 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 618513), yail, 618506);
+            Lit150 = (SimpleSymbol) new SimpleSymbol("AN4601HARD").readResolve();
+            Lit149 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 610321), yail, 610314);
+            Lit148 = (SimpleSymbol) new SimpleSymbol("CASTOWIG45507W").readResolve();
+            Lit147 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 602129), yail, 602122);
+            Lit146 = (SimpleSymbol) new SimpleSymbol("CASTOWIG45351W").readResolve();
+            Lit145 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 593937), yail, 593930);
+            Lit144 = (SimpleSymbol) new SimpleSymbol("CASTOWIG45301W").readResolve();
+            Lit143 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 585745), yail, 585738);
+            Lit142 = (SimpleSymbol) new SimpleSymbol("ECCastoMIG410NiMo").readResolve();
+            Lit141 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 577553), yail, 577546);
+            Lit140 = (SimpleSymbol) new SimpleSymbol("ECCastoMIG316LSI").readResolve();
+            Lit139 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 569361), yail, 569354);
+            Lit138 = (SimpleSymbol) new SimpleSymbol("ECCASTOMIG308LSI").readResolve();
+            Lit137 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 561169), yail, 561162);
+            Lit136 = (SimpleSymbol) new SimpleSymbol("ECCastoMIG309LSI").readResolve();
+            Lit135 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 552977), yail, 552970);
+            Lit134 = (SimpleSymbol) new SimpleSymbol("CastoMIG4043").readResolve();
+            Lit133 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 544785), yail, 544778);
+            Lit132 = (SimpleSymbol) new SimpleSymbol("CastoMIG5356").readResolve();
+            Lit131 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 536593), yail, 536586);
+            Lit130 = (SimpleSymbol) new SimpleSymbol("ECCastoTIG316L").readResolve();
+            Lit129 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 528401), yail, 528394);
+            Lit128 = (SimpleSymbol) new SimpleSymbol("ECCastoTIG308L").readResolve();
+            Lit127 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 520209), yail, 520202);
+            Lit126 = (SimpleSymbol) new SimpleSymbol("CastoTIG5356").readResolve();
+            Lit125 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 512017), yail, 512010);
+            Lit124 = (SimpleSymbol) new SimpleSymbol("CastoTIG4043").readResolve();
+            Lit123 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 503825), yail, 503818);
+            Lit122 = (SimpleSymbol) new SimpleSymbol("ECCASTOMAG45706").readResolve();
+            Lit121 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 495633), yail, 495626);
+            Lit120 = (SimpleSymbol) new SimpleSymbol("Castolin2101S").readResolve();
+            Lit119 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 487441), yail, 487434);
+            Lit118 = (SimpleSymbol) new SimpleSymbol("ENDOTECDO12").readResolve();
+            Lit117 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 479249), yail, 479242);
+            Lit116 = (SimpleSymbol) new SimpleSymbol("ENDOTECDO15").readResolve();
+            Lit115 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 471057), yail, 471050);
+            Lit114 = (SimpleSymbol) new SimpleSymbol("ENDOTECDO4405").readResolve();
+            Lit113 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 462865), yail, 462858);
+            Lit112 = (SimpleSymbol) new SimpleSymbol("ENDOTECDO4410").readResolve();
+            Lit111 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 454673), yail, 454666);
+            Lit110 = (SimpleSymbol) new SimpleSymbol("AN4923").readResolve();
+            Lit109 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 446481), yail, 446474);
+            Lit108 = (SimpleSymbol) new SimpleSymbol("AN4670").readResolve();
+            Lit107 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 438289), yail, 438282);
+            Lit106 = (SimpleSymbol) new SimpleSymbol("An4666").readResolve();
+            Lit105 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 430097), yail, 430090);
+            Lit104 = (SimpleSymbol) new SimpleSymbol("AN3965").readResolve();
+            Lit103 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 421905), yail, 421898);
+            Lit102 = (SimpleSymbol) new SimpleSymbol("AN3220").readResolve();
+            Lit101 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 413713), yail, 413706);
+            Lit100 = (SimpleSymbol) new SimpleSymbol("AN3205").readResolve();
+            Lit99 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 405521), yail, 405514);
+            Lit98 = (SimpleSymbol) new SimpleSymbol("AN690").readResolve();
+            Lit97 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 397329), yail, 397322);
+            Lit96 = (SimpleSymbol) new SimpleSymbol("EUTECDURN9025").readResolve();
+            Lit95 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 389137), yail, 389130);
+            Lit94 = (SimpleSymbol) new SimpleSymbol("EUTECTRODEN2850").readResolve();
+            Lit93 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 380945), yail, 380938);
+            Lit92 = (SimpleSymbol) new SimpleSymbol("EUTECTRODEN12CGS").readResolve();
+            Lit91 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 372753), yail, 372746);
+            Lit90 = (SimpleSymbol) new SimpleSymbol("EUTECTRODEN10Bs").readResolve();
+            Lit89 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 364561), yail, 364554);
+            Lit88 = (SimpleSymbol) new SimpleSymbol("EutecTrode680").readResolve();
+            Lit87 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 356369), yail, 356362);
+            Lit86 = (SimpleSymbol) new SimpleSymbol("EutecTrode690").readResolve();
+            Lit85 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 348177), yail, 348170);
+            Lit84 = (SimpleSymbol) new SimpleSymbol("EUTECTRODE536").readResolve();
+            Lit83 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 339985), yail, 339978);
+            Lit82 = (SimpleSymbol) new SimpleSymbol("ULTIMIUM112").readResolve();
+            Lit81 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 331793), yail, 331786);
+            Lit80 = (SimpleSymbol) new SimpleSymbol("XUPERELASTODUR7888T").readResolve();
+            Lit79 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 323601), yail, 323594);
+            Lit78 = (SimpleSymbol) new SimpleSymbol("XuperNucleoTec2222").readResolve();
+            Lit77 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 315409), yail, 315402);
+            Lit76 = (SimpleSymbol) new SimpleSymbol("Xyron2224").readResolve();
+            Lit75 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 307217), yail, 307210);
+            Lit74 = (SimpleSymbol) new SimpleSymbol("Xyron2223").readResolve();
+            Lit73 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 299025), yail, 299018);
+            Lit72 = (SimpleSymbol) new SimpleSymbol("XHD6711").readResolve();
+            Lit71 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 290833), yail, 290826);
+            Lit70 = (SimpleSymbol) new SimpleSymbol("XHD2480").readResolve();
+            Lit69 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 282641), yail, 282634);
+            Lit68 = (SimpleSymbol) new SimpleSymbol("XHD6804").readResolve();
+            Lit67 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 274449), yail, 274442);
+            Lit66 = (SimpleSymbol) new SimpleSymbol("XHD6717").readResolve();
+            Lit65 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 266257), yail, 266250);
+            Lit64 = (SimpleSymbol) new SimpleSymbol("XHD6710").readResolve();
+            Lit63 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 258065), yail, 258058);
+            Lit62 = (SimpleSymbol) new SimpleSymbol("XHD646").readResolve();
+            Lit61 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 249873), yail, 249866);
+            Lit60 = (SimpleSymbol) new SimpleSymbol("EC4881").readResolve();
+            Lit59 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 241681), yail, 241674);
+            Lit58 = (SimpleSymbol) new SimpleSymbol("EC4871").readResolve();
+            Lit57 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 233489), yail, 233482);
+            Lit56 = (SimpleSymbol) new SimpleSymbol("EC4808").readResolve();
+            Lit55 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 225297), yail, 225290);
+            Lit54 = (SimpleSymbol) new SimpleSymbol("EC4805").readResolve();
+            Lit53 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 217105), yail, 217098);
+            Lit52 = (SimpleSymbol) new SimpleSymbol("EC4803").readResolve();
+            Lit51 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 208913), yail, 208906);
+            Lit50 = (SimpleSymbol) new SimpleSymbol("EC4802").readResolve();
+            Lit49 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 200721), yail, 200714);
+            Lit48 = (SimpleSymbol) new SimpleSymbol("EC4801").readResolve();
+            Lit47 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 192529), yail, 192522);
+            Lit46 = (SimpleSymbol) new SimpleSymbol("EC4906").readResolve();
+            Lit45 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 184337), yail, 184330);
+            Lit44 = (SimpleSymbol) new SimpleSymbol("EC4905").readResolve();
+            Lit43 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 176145), yail, 176138);
+            Lit42 = (SimpleSymbol) new SimpleSymbol("EC4099").readResolve();
+            Lit41 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 167953), yail, 167946);
+            Lit40 = (SimpleSymbol) new SimpleSymbol("ECENDOTEC4616").readResolve();
+            Lit39 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 159761), yail, 159754);
+            Lit38 = (SimpleSymbol) new SimpleSymbol("ENDOTECEC4609").readResolve();
+            Lit37 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 151569), yail, 151562);
+            Lit36 = (SimpleSymbol) new SimpleSymbol("ECENDOTECDO4608").readResolve();
+            Lit35 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 143377), yail, 143370);
+            Lit34 = (SimpleSymbol) new SimpleSymbol("EC4022").readResolve();
+            Lit33 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 135185), yail, 135178);
+            Lit32 = (SimpleSymbol) new SimpleSymbol("EC3110").readResolve();
+            Lit31 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 126993), yail, 126986);
+            Lit30 = (SimpleSymbol) new SimpleSymbol("EC3035").readResolve();
+            Lit29 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 118801), yail, 118794);
+            Lit28 = (SimpleSymbol) new SimpleSymbol("EC1823").readResolve();
+            Lit27 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 110609), yail, 110602);
+            Lit26 = (SimpleSymbol) new SimpleSymbol("ECXUPER4716").readResolve();
+            Lit25 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 102417), yail, 102410);
+            Lit24 = (SimpleSymbol) new SimpleSymbol("ECXUPER4710").readResolve();
+            Lit23 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 94225), yail, 94218);
+            Lit22 = (SimpleSymbol) new SimpleSymbol("ECXuper4709").readResolve();
+            Lit21 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 86033), yail, 86026);
+            Lit20 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 81937), yail, 81930);
+            Lit19 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit18 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit17 = (SimpleSymbol) new SimpleSymbol("ECXUPER4708").readResolve();
+            Lit16 = PairWithPosition.make(Lit942, PairWithPosition.make(Lit942, LList.Empty, yail, 65553), yail, 65546);
+            Lit15 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("lstProdutos").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("p$esconderProdutos").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("p$mostrarProduto").readResolve();
+            Lit11 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 45108), yail, 45101), yail, 45094), yail, 45087), yail, 45080), yail, 45073), yail, 45066);
+            Lit10 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 41012), yail, 41005), yail, 40998), yail, 40991), yail, 40984), yail, 40977), yail, 40970);
+            Lit9 = (SimpleSymbol) new SimpleSymbol("g$reconstrucao").readResolve();
+            Lit8 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 32792), yail, 32785), yail, 32778);
+            Lit7 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 28696), yail, 28689), yail, 28682);
+            Lit6 = (SimpleSymbol) new SimpleSymbol("g$revestimento").readResolve();
+            Lit5 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 20525), yail, 20518), yail, 20511), yail, 20504), yail, 20497), yail, 20490);
+            Lit4 = PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942,
+                    PairWithPosition.make(Lit942, LList.Empty, yail, 16429), yail, 16422), yail, 16415), yail, 16408), yail, 16401), yail, 16394);
+            Lit3 = (SimpleSymbol) new SimpleSymbol("g$uniao").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit0 = (SimpleSymbol) new SimpleSymbol("guia1").readResolve();
+        } catch (Throwable ex) {
+            throw rethrow$(ex);
+        }
+    }
+
     /*
      * Enables a screen's controls according to the current product text and process value.
      * applyComponentSettings first runs a procedure from the form's global environment. It then
@@ -2716,6 +3772,33 @@ public class guia1 extends Form implements Runnable {
      */
 
     /**
+     * The base materials of UNI\u00c3O, in the order lstMaterialBase$AfterPicking tests them.
+     */
+    static Object createUnionMaterials() throws Throwable {
+        Pair materials = LList.list1("A\u00c7O CARBONO");
+        LList.chain1(LList.chain4(materials, "A\u00c7OS LIGADOS", "A\u00c7O INOXID\u00c1VEL", "FERRO FUNDIDO", "ALUM\u00cdNIO"),
+                "A\u00c7O CARBONO GALVANIZADO");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, materials, Lit5, "make a list");
+    }
+
+    /**
+     * The base materials of REVESTIMENTO DURO.
+     */
+    static Object createHardfacingMaterials() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("A\u00c7O CARBONO", "A\u00c7O MANGAN\u00caS", "A\u00c7O FERRAMENTA"), Lit8, "make a list");
+    }
+
+    /**
+     * The base materials of RECONSTRU\u00c7\u00c3O, in the order lstMaterialBase$AfterPicking tests them.
+     */
+    static Object createRebuildMaterials() throws Throwable {
+        Pair materials = LList.list1("A\u00c7O CARBONO");
+        LList.chain1(LList.chain1(LList.chain4(materials, "A\u00c7O INOXID\u00c1VEL", "A\u00c7O MANGAN\u00caS", "A\u00c7O FERRAMENTA",
+                "FERRO FUNDIDO"), "A\u00c7OS LIGADOS"), "ALUM\u00cdNIO");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, materials, Lit11, "make a list");
+    }
+
+    /**
      * Builds a three-element YAIL list through the make-a-list primitive, keeping the order given
      * to LList.list3; the list is only returned, so a caller must store it to use it.
      */
@@ -3581,7 +4664,7 @@ public class guia1 extends Form implements Runnable {
         // material.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit446, "=") != Boolean.FALSE) {
           // list4 builds all four entries in one call, so no chaining is needed.
-          runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("EC XUPER 4708", "EC XUPER 4716", "EC XUPER 4709 MO", "EC XUPER 4710"), Lit447, "make a list"), Lit334);
+          runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("EC XUPER 4708", "EC XUPER 4716", "EC XUPER 4709 Mo", "EC XUPER 4710"), Lit447, "make a list"), Lit334);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ARAME TUBULAR"), Lit448, "=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("EC 4608", "EC 4616"), Lit449, "make a list"), Lit334);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "MIG"), Lit450, "=") != Boolean.FALSE) {
@@ -3730,6 +4813,239 @@ public class guia1 extends Form implements Runnable {
     } else return Values.empty;
   }
 
+  /**
+   * Tests that lstProcessoSoldagem$AfterPicking hands to processAndDelayed$V and processOrDelayed$V: each
+   * compares the text of lstAplicacao, lstMaterialBase or lstProcessoSoldagem with one choice.
+   */
+  static Object isGalvanizedMaterial() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit339, Lit15), "A\u00c7O CARBONO GALVANIZADO"), Lit459, "=");
+  }
+
+  static Object isMigForGalvanized() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "MIG"), Lit460, "=");
+  }
+
+  static Object isElectrodeForManganese() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit488, "=");
+  }
+
+  static Object isWireForManganese() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ARAME TUBULAR"), Lit489, "=");
+  }
+
+  static Object isElectrodeForToolSteel() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit492, "=");
+  }
+
+  static Object isWireForToolSteel() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ARAME TUBULAR"), Lit493, "=");
+  }
+
+  static Object isElectrodeOrWireForToolSteel() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[] {lambda$Fn93, lambda$Fn94});
+  }
+
+  static Object isTigForToolSteel() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "TIG"), Lit494, "=");
+  }
+
+  static Object isRebuildForAlloyProducts() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit330, Lit15), "RECONSTRU\u00c7\u00c3O"), Lit496, "=");
+  }
+
+  static Object isAlloyForRebuildProducts() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit339, Lit15), "A\u00c7OS LIGADOS"), Lit497, "=");
+  }
+
+  static Object isRebuildForAluminiumProducts() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit330, Lit15), "RECONSTRU\u00c7\u00c3O"), Lit502, "=");
+  }
+
+  static Object isAluminiumForRebuildProducts() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit339, Lit15), "ALUM\u00cdNIO"), Lit503, "=");
+  }
+
+  static Object isRebuildForCarbonWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit330, Lit15), "RECONSTRU\u00c7\u00c3O"), Lit510, "=");
+  }
+
+  static Object isCarbonForRebuildWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit339, Lit15), "A\u00c7O CARBONO"), Lit511, "=");
+  }
+
+  static Object isElectrodeForCarbonWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit512, "=");
+  }
+
+  static Object isWireForCarbonWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ARAME TUBULAR"), Lit513, "=");
+  }
+
+  static Object isRebuildForStainlessWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit330, Lit15), "RECONSTRU\u00c7\u00c3O"), Lit515, "=");
+  }
+
+  static Object isStainlessForRebuildWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit339, Lit15), "A\u00c7O INOXID\u00c1VEL"), Lit516, "=");
+  }
+
+  static Object isElectrodeForStainlessWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit517, "=");
+  }
+
+  static Object isWireForStainlessWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ARAME TUBULAR"), Lit518, "=");
+  }
+
+  static Object isElectrodeOrWireForStainlessWear() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[] {lambda$Fn107, lambda$Fn108});
+  }
+
+  static Object isMigForStainlessWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "MIG"), Lit519, "=");
+  }
+
+  static Object isTigForStainlessWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "TIG"), Lit520, "=");
+  }
+
+  static Object isMigOrTigForStainlessWear() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[] {lambda$Fn110, lambda$Fn111});
+  }
+
+  static Object isRebuildForManganeseWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit330, Lit15), "RECONSTRU\u00c7\u00c3O"), Lit522, "=");
+  }
+
+  static Object isManganeseForRebuildWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit339, Lit15), "A\u00c7O MANGAN\u00caS"), Lit523, "=");
+  }
+
+  static Object isElectrodeForManganeseWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit524, "=");
+  }
+
+  static Object isWireForManganeseWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ARAME TUBULAR"), Lit525, "=");
+  }
+
+  static Object isRebuildForToolSteelWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit330, Lit15), "RECONSTRU\u00c7\u00c3O"), Lit527, "=");
+  }
+
+  static Object isToolSteelForRebuildWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit339, Lit15), "A\u00c7O FERRAMENTA"), Lit528, "=");
+  }
+
+  static Object isRebuildForCastIronWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit330, Lit15), "RECONSTRU\u00c7\u00c3O"), Lit531, "=");
+  }
+
+  static Object isCastIronForRebuildWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit339, Lit15), "FERRO FUNDIDO"), Lit532, "=");
+  }
+
+  static Object isElectrodeForCastIronWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit533, "=");
+  }
+
+  static Object isMigForCastIronWear() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "MIG"), Lit534, "=");
+  }
+
+  /**
+   * Property thunks of btnXprocesso, the REPL copy and the queued copy.
+   */
+  static Object configureProcessCloseOne() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit538, Lit298, Boolean.TRUE, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit538, Lit15, "X", Lit266);
+  }
+
+  static Object configureProcessCloseTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit538, Lit298, Boolean.TRUE, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit538, Lit15, "X", Lit266);
+  }
+
+  /**
+   * Clears the process step and the later ones: their prompts come back, the products shown are
+   * hidden and the wear-type and products steps close.
+   */
+  public Object btnXprocesso$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit353, Lit15, "Escolha o Processo de Soldagem", Lit266);
+    runtime.setAndCoerceProperty$Ex(Lit341, Lit15, "Escolha o Tipo de Desgaste", Lit266);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit15, "Produtos Recomendados", Lit266);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit18, Boolean.FALSE, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit340, Lit18, Boolean.FALSE, Lit19);
+  }
+
+  /**
+   * Property thunks of Lit340, the wear-type step, hidden until a process leads to it.
+   */
+  static Object configureWearStepOne() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit340, Lit270, Lit271, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit340, Lit273, Lit542, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit340, Lit18, Boolean.FALSE, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit340, Lit289, Lit290, Lit269);
+  }
+
+  static Object configureWearStepTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit340, Lit270, Lit271, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit340, Lit273, Lit542, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit340, Lit18, Boolean.FALSE, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit340, Lit289, Lit290, Lit269);
+  }
+
+  /**
+   * Property thunks of the wear-type step's title.
+   */
+  static Object configureWearLabelOne() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit545, Lit298, Boolean.TRUE, Lit19);
+    runtime.setAndCoerceProperty$Ex(Lit545, Lit15, "Tipo de Desgaste", Lit266);
+    runtime.setAndCoerceProperty$Ex(Lit545, Lit301, Lit302, Lit269);
+    return runtime.setAndCoerceProperty$Ex(Lit545, Lit303, Lit546, Lit269);
+  }
+
+  static Object configureWearLabelTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit545, Lit298, Boolean.TRUE, Lit19);
+    runtime.setAndCoerceProperty$Ex(Lit545, Lit15, "Tipo de Desgaste", Lit266);
+    runtime.setAndCoerceProperty$Ex(Lit545, Lit301, Lit302, Lit269);
+    return runtime.setAndCoerceProperty$Ex(Lit545, Lit303, Lit546, Lit269);
+  }
+
+  /**
+   * Property thunks of the row of lstTipoDesgaste and btnXdesgaste.
+   */
+  static Object configureWearRowOne() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit549, Lit270, Lit271, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit549, Lit273, Lit550, Lit269);
+    return runtime.setAndCoerceProperty$Ex(Lit549, Lit289, Lit290, Lit269);
+  }
+
+  static Object configureWearRowTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit549, Lit270, Lit271, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit549, Lit273, Lit550, Lit269);
+    return runtime.setAndCoerceProperty$Ex(Lit549, Lit289, Lit290, Lit269);
+  }
+
+  /**
+   * Property thunks of lstTipoDesgaste.
+   */
+  static Object configureWearPickerOne() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit341, Lit298, Boolean.TRUE, Lit19);
+    runtime.setAndCoerceProperty$Ex(Lit341, Lit15, "Escolha o Tipo de Desgaste", Lit266);
+    runtime.setAndCoerceProperty$Ex(Lit341, Lit283, "Escolha o Tipo de Desgaste", Lit266);
+    return runtime.setAndCoerceProperty$Ex(Lit341, Lit289, Lit553, Lit269);
+  }
+
+  static Object configureWearPickerTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit341, Lit298, Boolean.TRUE, Lit19);
+    runtime.setAndCoerceProperty$Ex(Lit341, Lit15, "Escolha o Tipo de Desgaste", Lit266);
+    runtime.setAndCoerceProperty$Ex(Lit341, Lit283, "Escolha o Tipo de Desgaste", Lit266);
+    return runtime.setAndCoerceProperty$Ex(Lit341, Lit289, Lit553, Lit269);
+  }
+
     /*
      * Drives one App Inventor screen where the user picks a wear type and then a recommended product,
      * and where product description labels are filled with HTML. Every helper reads or writes
@@ -3769,7 +5085,7 @@ static Object checkErosao() throws Throwable
  */
 static Object checkOxidacao() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.get$Mnproperty.apply2( Lit341,Lit337), "Oxidação/Corrosão em Altas Temperaturas ( 650 - 870 C)"),Lit557,"=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.get$Mnproperty.apply2( Lit341,Lit337), "Oxidação/Corrosão em Altas Temperaturas ( 650 - 870 C)"),Lit563,"=");
   }
     /**
      * Same comparison with "Corrosão"; it does not match the high-temperature option above, whose
@@ -3777,7 +5093,113 @@ static Object checkOxidacao() throws Throwable
      */
     static Object checkCorrosao() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.get$Mnproperty.apply2( Lit341,Lit337), "Corrosão"),Lit558,"=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.get$Mnproperty.apply2( Lit341,Lit337), "Corrosão"),Lit564,"=");
+  }
+
+  /**
+   * Offers the products for the wear type picked and the process chosen before, then opens
+   * lstProdutos in the products step.
+   */
+  public Object lstTipoDesgaste$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit341, Lit15, runtime.get$Mnproperty.apply2(Lit341, Lit337), Lit266);
+    if (runtime.processOrDelayed$V(new Object[] {lambda$Fn132, lambda$Fn133}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit557, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("XHD 6710", "XHD 6717", "XHD 6711", "ULTIMIUM 112"), Lit558, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ARAME TUBULAR"), Lit559, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("AN 4666", "AN 4670", "AN 3965"), Lit560, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "BRASAGEM"), Lit561, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("XUPER ELASTODUR 7888 T"), Lit562, "make a list"), Lit334);
+      }
+    } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn134, lambda$Fn135}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit565, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("EC 4906", "XHD 6804", "EC 4099"), Lit566, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ARAME TUBULAR"), Lit567, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("EC 3110", "DO*4405"), Lit568, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "MIG"), Lit569, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("CASTOMIG 410 NiMo", "CASTOMIG 309 L Si"), Lit570, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "TIG"), Lit571, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("EC 905", "EC 906"), Lit572, "make a list"), Lit334);
+      }
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit341, Lit337), "Abras\u00e3o + Temperatura ( ate 650 C)"), Lit573, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit574, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("EC 4905", "XHD 6711"), Lit575, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ARAME TUBULAR"), Lit576, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("AN 3965"), Lit577, "make a list"), Lit334);
+      }
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit341, Lit337), "Abras\u00e3o + Impacto Moderado"), Lit578, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit579, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("N 6006 S"), Lit580, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ARAME TUBULAR"), Lit581, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("AN 4601 HARD"), Lit582, "make a list"), Lit334);
+      }
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit341, Lit337), "Impacto + Press\u00e3o"), Lit583, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit584, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("XHD 646", "EUTECTRODE 536"), Lit585, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ARAME TUBULAR"), Lit586, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("AN 4923 Ti", "DO*15", "AN 3205"), Lit587, "make a list"), Lit334);
+      }
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit341, Lit337), "Compress\u00e3o"), Lit588, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit589, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("EUTECTRODE N 10 BS", "EUTECTRODE 536"), Lit590, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ARAME TUBULAR"), Lit591, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("DO*4410"), Lit592, "make a list"), Lit334);
+      }
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit341, Lit337), "Fric\u00e7\u00e3o"), Lit593, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit594, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("EUTECTRODE N 2850", "EUTECDUR N 9025"), Lit595, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ARAME TUBULAR"), Lit596, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("DO*12"), Lit597, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "MIG"), Lit598, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("AUTOMATEC 1851", "AUTOMATEC 1861"), Lit599, "make a list"), Lit334);
+      }
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit341, Lit337), "Ferramentas Trabalho a quente"), Lit600, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit601, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("EUTECDUR N 9025", "EC 4099"), Lit602, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ARAME TUBULAR"), Lit603, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("DO*4410"), Lit604, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "TIG"), Lit605, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("CASTOWIG 45301 W"), Lit606, "make a list"), Lit334);
+      }
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit341, Lit337), "Ferramentas Trabalho a Frio"), Lit607, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit608, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("EUTECTRODE N 12 CGS"), Lit609, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ARAME TUBULAR"), Lit610, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("DO*12"), Lit611, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "TIG"), Lit612, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("CASTOWIG 45351 W", "CASTOWIG 45507 W"), Lit613, "make a list"), Lit334);
+      }
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit341, Lit337), "Almofada para A\u00e7os Carbono e Baixa Liga"), Lit614, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit615, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("XHD 646", "EC 4022"), Lit616, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ARAME TUBULAR"), Lit617, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("AN 690", "EC 3035"), Lit618, "make a list"), Lit334);
+      }
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit341, Lit337), "Almofada em A\u00e7o Mn Hadfiel ( 12 - 14 % Mn)"), Lit619, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit620, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("XHD 646"), Lit621, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ARAME TUBULAR"), Lit622, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("AN 3220", "AN 3205"), Lit623, "make a list"), Lit334);
+      }
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit341, Lit337), "Almofada em Ferro Fundido"), Lit624, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit625, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("XYRON 22*24", "XHD 2480"), Lit626, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "MIG"), Lit627, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("EC 1823"), Lit628, "make a list"), Lit334);
+      }
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit341, Lit337), "Outros"), Lit629, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ELETRODO REVESTIDO"), Lit630, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("XNT 2222", "EC 4022"), Lit631, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "ARAME TUBULAR"), Lit632, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("EC 3035"), Lit633, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "MIG"), Lit634, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("CASTOMIG 309 L Si"), Lit635, "make a list"), Lit334);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit353, Lit15), "TIG"), Lit636, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit333, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("CASTOWIG 45507 W"), Lit637, "make a list"), Lit334);
+      }
+    }
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit18, Boolean.TRUE, Lit19);
+    return runtime.callComponentMethod(Lit14, Lit347, LList.Empty, LList.Empty);
   }
   
   /**
@@ -6646,6 +8068,915 @@ static Object showAn4666Details() throws Throwable {
         // Gets the failure, or null on success, together with the consumer saved before the swap,
         // and is called on both paths.
         ModuleBody.runCleanup(callContext, failure, consumer);
+    }
+
+    /**
+     * Resets the form's state, then declares the screen: globals, the two procedures, the form
+     * properties, the components in layout order and their events. In the REPL each declaration takes
+     * effect at once; otherwise it is queued for $define.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        guia1 = null;
+        this.form$Mnname$Mnsymbol = Lit0;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Pair materials = LList.list1("A\u00c7O CARBONO");
+            LList.chain1(LList.chain4(materials, "A\u00c7OS LIGADOS", "A\u00c7O INOXID\u00c1VEL", "FERRO FUNDIDO", "ALUM\u00cdNIO"),
+                    "A\u00c7O CARBONO GALVANIZADO");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, materials, Lit4, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit3, lambda$Fn2);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, 
+                    LList.list3("A\u00c7O CARBONO", "A\u00c7O MANGAN\u00caS", "A\u00c7O FERRAMENTA"), Lit7, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit6, lambda$Fn3);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Pair materials = LList.list1("A\u00c7O CARBONO");
+            LList.chain1(LList.chain1(LList.chain4(materials, "A\u00c7O INOXID\u00c1VEL", "A\u00c7O MANGAN\u00caS", "A\u00c7O FERRAMENTA",
+                    "FERRO FUNDIDO"), "A\u00c7OS LIGADOS"), "ALUM\u00cdNIO");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, materials, Lit10, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit9, lambda$Fn4);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, lambda$Fn5), $result);
+        } else {
+            addToGlobalVars(Lit12, lambda$Fn8);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, lambda$Fn12), $result);
+        } else {
+            addToGlobalVars(Lit13, lambda$Fn13);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit259,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, 
+                    LList.list3("A\u00c7O CARBONO", "A\u00c7O MANGAN\u00caS", "A\u00c7O FERRAMENTA"), Lit260, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit259, lambda$Fn15);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit262,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, 
+                    LList.list3("UNI\u00c3O", "REVESTIMENTO DURO", "RECONSTRU\u00c7\u00c3O"), Lit263, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit262, lambda$Fn16);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit265, "Guia de Sele\u00e7\u00e3o de Ligas Especiais", Lit266);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit267, Lit268, Lit269);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit270, Lit271, Lit269);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit272, "assistencias5", Lit266);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit273, Lit274, Lit269);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit275, "fundo-degrade.png", Lit266);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit276, Lit277, Lit269);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit278, Lit279, Lit269);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit280, Boolean.TRUE, Lit19);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit281, Boolean.TRUE, Lit19);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit282, "Responsive", Lit266);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit283, "Guia de Sele\u00e7\u00e3o de Ligas Especiais", Lit266), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn17));
+        }
+        this.VerticalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit284, Lit285, lambda$Fn18), $result);
+        } else {
+            addToComponents(Lit0, Lit291, Lit285, lambda$Fn19);
+        }
+        this.Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit292, Lit293, lambda$Fn20), $result);
+        } else {
+            addToComponents(Lit285, Lit295, Lit293, lambda$Fn21);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit296, Lit297, lambda$Fn22), $result);
+        } else {
+            addToComponents(Lit285, Lit305, Lit297, lambda$Fn23);
+        }
+        this.HorizontalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit306, Lit307, lambda$Fn24), $result);
+        } else {
+            addToComponents(Lit285, Lit311, Lit307, lambda$Fn25);
+        }
+        this.HorizontalArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit312, Lit313, lambda$Fn26), $result);
+        } else {
+            addToComponents(Lit285, Lit316, Lit313, lambda$Fn27);
+        }
+        this.frmPrimeiroPasso = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit317, Lit318, lambda$Fn28), $result);
+        } else {
+            addToComponents(Lit285, Lit320, Lit318, lambda$Fn29);
+        }
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit321, Lit322, lambda$Fn30), $result);
+        } else {
+            addToComponents(Lit318, Lit324, Lit322, lambda$Fn31);
+        }
+        this.Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit325, Lit326, lambda$Fn32), $result);
+        } else {
+            addToComponents(Lit318, Lit328, Lit326, lambda$Fn33);
+        }
+        this.lstAplicacao = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit326, Lit329, Lit330, lambda$Fn34), $result);
+        } else {
+            addToComponents(Lit326, Lit332, Lit330, lambda$Fn35);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit335, this.lstAplicacao$BeforePicking);
+        } else {
+            addToFormEnvironment(Lit335, this.lstAplicacao$BeforePicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lstAplicacao", "BeforePicking");
+        } else {
+            addToEvents(Lit330, Lit336);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit348, this.lstAplicacao$AfterPicking);
+        } else {
+            addToFormEnvironment(Lit348, this.lstAplicacao$AfterPicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lstAplicacao", "AfterPicking");
+        } else {
+            addToEvents(Lit330, Lit349);
+        }
+        this.btnXaplicacao = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit326, Lit350, Lit351, lambda$Fn36), $result);
+        } else {
+            addToComponents(Lit326, Lit352, Lit351, lambda$Fn37);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit356, this.btnXaplicacao$Click);
+        } else {
+            addToFormEnvironment(Lit356, this.btnXaplicacao$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnXaplicacao", "Click");
+        } else {
+            addToEvents(Lit351, Lit357);
+        }
+        this.frmSegundoPasso = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit358, Lit344, lambda$Fn38), $result);
+        } else {
+            addToComponents(Lit285, Lit360, Lit344, lambda$Fn39);
+        }
+        this.Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit344, Lit361, Lit362, lambda$Fn40), $result);
+        } else {
+            addToComponents(Lit344, Lit364, Lit362, lambda$Fn41);
+        }
+        this.Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit344, Lit365, Lit366, lambda$Fn42), $result);
+        } else {
+            addToComponents(Lit344, Lit368, Lit366, lambda$Fn43);
+        }
+        this.lstMaterialBase = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit366, Lit369, Lit339, lambda$Fn44), $result);
+        } else {
+            addToComponents(Lit366, Lit371, Lit339, lambda$Fn45);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit419, this.lstMaterialBase$AfterPicking);
+        } else {
+            addToFormEnvironment(Lit419, this.lstMaterialBase$AfterPicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lstMaterialBase", "AfterPicking");
+        } else {
+            addToEvents(Lit339, Lit349);
+        }
+        this.btnXmaterial = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit366, Lit420, Lit421, lambda$Fn78), $result);
+        } else {
+            addToComponents(Lit366, Lit422, Lit421, lambda$Fn79);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit423, this.btnXmaterial$Click);
+        } else {
+            addToFormEnvironment(Lit423, this.btnXmaterial$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnXmaterial", "Click");
+        } else {
+            addToEvents(Lit421, Lit357);
+        }
+        this.frmTerceiroPasso = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit424, Lit355, lambda$Fn80), $result);
+        } else {
+            addToComponents(Lit285, Lit426, Lit355, lambda$Fn81);
+        }
+        this.Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit355, Lit427, Lit428, lambda$Fn82), $result);
+        } else {
+            addToComponents(Lit355, Lit430, Lit428, lambda$Fn83);
+        }
+        this.Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit355, Lit431, Lit432, lambda$Fn84), $result);
+        } else {
+            addToComponents(Lit355, Lit434, Lit432, lambda$Fn85);
+        }
+        this.lstProcessoSoldagem = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit432, Lit435, Lit353, lambda$Fn86), $result);
+        } else {
+            addToComponents(Lit432, Lit437, Lit353, lambda$Fn87);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit536, this.lstProcessoSoldagem$AfterPicking);
+        } else {
+            addToFormEnvironment(Lit536, this.lstProcessoSoldagem$AfterPicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lstProcessoSoldagem", "AfterPicking");
+        } else {
+            addToEvents(Lit353, Lit349);
+        }
+        this.btnXprocesso = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit432, Lit537, Lit538, lambda$Fn122), $result);
+        } else {
+            addToComponents(Lit432, Lit539, Lit538, lambda$Fn123);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit540, this.btnXprocesso$Click);
+        } else {
+            addToFormEnvironment(Lit540, this.btnXprocesso$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnXprocesso", "Click");
+        } else {
+            addToEvents(Lit538, Lit357);
+        }
+        this.frmQuartoPasso = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit541, Lit340, lambda$Fn124), $result);
+        } else {
+            addToComponents(Lit285, Lit543, Lit340, lambda$Fn125);
+        }
+        this.Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit340, Lit544, Lit545, lambda$Fn126), $result);
+        } else {
+            addToComponents(Lit340, Lit547, Lit545, lambda$Fn127);
+        }
+        this.Horizontal_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit340, Lit548, Lit549, lambda$Fn128), $result);
+        } else {
+            addToComponents(Lit340, Lit551, Lit549, lambda$Fn129);
+        }
+        this.lstTipoDesgaste = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit549, Lit552, Lit341, lambda$Fn130), $result);
+        } else {
+            addToComponents(Lit549, Lit554, Lit341, lambda$Fn131);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit699, this.lstTipoDesgaste$AfterPicking);
+        } else {
+            addToFormEnvironment(Lit699, this.lstTipoDesgaste$AfterPicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lstTipoDesgaste", "AfterPicking");
+        } else {
+            addToEvents(Lit341, Lit349);
+        }
+        this.btnXdesgaste = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit549, Lit700, Lit701, lambda$Fn136), $result);
+        } else {
+            addToComponents(Lit549, Lit702, Lit701, lambda$Fn137);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit703, this.btnXdesgaste$Click);
+        } else {
+            addToFormEnvironment(Lit703, this.btnXdesgaste$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnXdesgaste", "Click");
+        } else {
+            addToEvents(Lit701, Lit357);
+        }
+        this.frmQuintoPasso = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit704, Lit354, lambda$Fn138), $result);
+        } else {
+            addToComponents(Lit285, Lit706, Lit354, lambda$Fn139);
+        }
+        this.Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit354, Lit707, Lit708, lambda$Fn140), $result);
+        } else {
+            addToComponents(Lit354, Lit710, Lit708, lambda$Fn141);
+        }
+        this.Horizontal_Arrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit354, Lit711, Lit712, lambda$Fn142), $result);
+        } else {
+            addToComponents(Lit354, Lit714, Lit712, lambda$Fn143);
+        }
+        this.lstProdutos = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit712, Lit715, Lit14, lambda$Fn144), $result);
+        } else {
+            addToComponents(Lit712, Lit717, Lit14, lambda$Fn145);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit719, this.lstProdutos$AfterPicking);
+        } else {
+            addToFormEnvironment(Lit719, this.lstProdutos$AfterPicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lstProdutos", "AfterPicking");
+        } else {
+            addToEvents(Lit14, Lit349);
+        }
+        this.btnXprodutos = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit712, Lit720, Lit721, lambda$Fn146), $result);
+        } else {
+            addToComponents(Lit712, Lit722, Lit721, lambda$Fn147);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit723, this.btnXprodutos$Click);
+        } else {
+            addToFormEnvironment(Lit723, this.btnXprodutos$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnXprodutos", "Click");
+        } else {
+            addToEvents(Lit721, Lit357);
+        }
+        this.frmProdutos = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit724, Lit725, lambda$Fn148), $result);
+        } else {
+            addToComponents(Lit285, Lit726, Lit725, lambda$Fn149);
+        }
+        this.Vertical_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit725, Lit727, Lit728, lambda$Fn150), $result);
+        } else {
+            addToComponents(Lit725, Lit730, Lit728, lambda$Fn151);
+        }
+        this.EC4801 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit731, Lit48, lambda$Fn152), $result);
+        } else {
+            addToComponents(Lit728, Lit733, Lit48, lambda$Fn153);
+        }
+        this.EC4802 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit734, Lit50, lambda$Fn154), $result);
+        } else {
+            addToComponents(Lit728, Lit735, Lit50, lambda$Fn155);
+        }
+        this.EC4803 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit736, Lit52, lambda$Fn156), $result);
+        } else {
+            addToComponents(Lit728, Lit737, Lit52, lambda$Fn157);
+        }
+        this.EC4805 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit738, Lit54, lambda$Fn158), $result);
+        } else {
+            addToComponents(Lit728, Lit739, Lit54, lambda$Fn159);
+        }
+        this.EC4808 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit740, Lit56, lambda$Fn160), $result);
+        } else {
+            addToComponents(Lit728, Lit741, Lit56, lambda$Fn161);
+        }
+        this.EC4871 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit742, Lit58, lambda$Fn162), $result);
+        } else {
+            addToComponents(Lit728, Lit743, Lit58, lambda$Fn163);
+        }
+        this.EC4881 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit744, Lit60, lambda$Fn164), $result);
+        } else {
+            addToComponents(Lit728, Lit745, Lit60, lambda$Fn165);
+        }
+        this.XHD646 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit746, Lit62, lambda$Fn166), $result);
+        } else {
+            addToComponents(Lit728, Lit747, Lit62, lambda$Fn167);
+        }
+        this.EUTECTRODEN10Bs = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit748, Lit90, lambda$Fn168), $result);
+        } else {
+            addToComponents(Lit728, Lit749, Lit90, lambda$Fn169);
+        }
+        this.XHD6710 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit750, Lit64, lambda$Fn170), $result);
+        } else {
+            addToComponents(Lit728, Lit751, Lit64, lambda$Fn171);
+        }
+        this.XHD6717 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit752, Lit66, lambda$Fn172), $result);
+        } else {
+            addToComponents(Lit728, Lit753, Lit66, lambda$Fn173);
+        }
+        this.XHD6711 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit754, Lit72, lambda$Fn174), $result);
+        } else {
+            addToComponents(Lit728, Lit755, Lit72, lambda$Fn175);
+        }
+        this.XHDCHROMCARBN6006 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit756, Lit156, lambda$Fn176), $result);
+        } else {
+            addToComponents(Lit728, Lit757, Lit156, lambda$Fn177);
+        }
+        this.ULTIMIUM112 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit758, Lit82, lambda$Fn178), $result);
+        } else {
+            addToComponents(Lit728, Lit759, Lit82, lambda$Fn179);
+        }
+        this.EUTECTRODE536 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit760, Lit84, lambda$Fn180), $result);
+        } else {
+            addToComponents(Lit728, Lit761, Lit84, lambda$Fn181);
+        }
+        this.EUTECTRODEN12CGS = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit762, Lit92, lambda$Fn182), $result);
+        } else {
+            addToComponents(Lit728, Lit763, Lit92, lambda$Fn183);
+        }
+        this.EC4906 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit764, Lit46, lambda$Fn184), $result);
+        } else {
+            addToComponents(Lit728, Lit765, Lit46, lambda$Fn185);
+        }
+        this.EC4905 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit766, Lit44, lambda$Fn186), $result);
+        } else {
+            addToComponents(Lit728, Lit767, Lit44, lambda$Fn187);
+        }
+        this.EC4099 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit768, Lit42, lambda$Fn188), $result);
+        } else {
+            addToComponents(Lit728, Lit769, Lit42, lambda$Fn189);
+        }
+        this.ECXuper4709 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit770, Lit22, lambda$Fn190), $result);
+        } else {
+            addToComponents(Lit728, Lit771, Lit22, lambda$Fn191);
+        }
+        this.EUTECTRODEN2850 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit772, Lit94, lambda$Fn192), $result);
+        } else {
+            addToComponents(Lit728, Lit773, Lit94, lambda$Fn193);
+        }
+        this.EUTECDURN9025 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit774, Lit96, lambda$Fn194), $result);
+        } else {
+            addToComponents(Lit728, Lit775, Lit96, lambda$Fn195);
+        }
+        this.EC3110 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit776, Lit32, lambda$Fn196), $result);
+        } else {
+            addToComponents(Lit728, Lit777, Lit32, lambda$Fn197);
+        }
+        this.EC3035 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit778, Lit30, lambda$Fn198), $result);
+        } else {
+            addToComponents(Lit728, Lit779, Lit30, lambda$Fn199);
+        }
+        this.AN3965 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit780, Lit104, lambda$Fn200), $result);
+        } else {
+            addToComponents(Lit728, Lit781, Lit104, lambda$Fn201);
+        }
+        this.AN4601HARD = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit782, Lit150, lambda$Fn202), $result);
+        } else {
+            addToComponents(Lit728, Lit783, Lit150, lambda$Fn203);
+        }
+        this.An4666 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit784, Lit106, lambda$Fn204), $result);
+        } else {
+            addToComponents(Lit728, Lit785, Lit106, lambda$Fn205);
+        }
+        this.AN4923 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit786, Lit110, lambda$Fn206), $result);
+        } else {
+            addToComponents(Lit728, Lit787, Lit110, lambda$Fn207);
+        }
+        this.AN4670 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit788, Lit108, lambda$Fn208), $result);
+        } else {
+            addToComponents(Lit728, Lit789, Lit108, lambda$Fn209);
+        }
+        this.AN3205 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit790, Lit100, lambda$Fn210), $result);
+        } else {
+            addToComponents(Lit728, Lit791, Lit100, lambda$Fn211);
+        }
+        this.AN3220 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit792, Lit102, lambda$Fn212), $result);
+        } else {
+            addToComponents(Lit728, Lit793, Lit102, lambda$Fn213);
+        }
+        this.ENDOTECDO15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit794, Lit116, lambda$Fn214), $result);
+        } else {
+            addToComponents(Lit728, Lit795, Lit116, lambda$Fn215);
+        }
+        this.ENDOTECDO4405 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit796, Lit114, lambda$Fn216), $result);
+        } else {
+            addToComponents(Lit728, Lit797, Lit114, lambda$Fn217);
+        }
+        this.ENDOTECDO12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit798, Lit118, lambda$Fn218), $result);
+        } else {
+            addToComponents(Lit728, Lit799, Lit118, lambda$Fn219);
+        }
+        this.ENDOTECEC4609 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit800, Lit38, lambda$Fn220), $result);
+        } else {
+            addToComponents(Lit728, Lit801, Lit38, lambda$Fn221);
+        }
+        this.AUTOMATEC1851 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit802, Lit152, lambda$Fn222), $result);
+        } else {
+            addToComponents(Lit728, Lit803, Lit152, lambda$Fn223);
+        }
+        this.AutoMatec1861 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit804, Lit154, lambda$Fn224), $result);
+        } else {
+            addToComponents(Lit728, Lit805, Lit154, lambda$Fn225);
+        }
+        this.EC906 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit806, Lit160, lambda$Fn226), $result);
+        } else {
+            addToComponents(Lit728, Lit807, Lit160, lambda$Fn227);
+        }
+        this.EC905 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit808, Lit158, lambda$Fn228), $result);
+        } else {
+            addToComponents(Lit728, Lit809, Lit158, lambda$Fn229);
+        }
+        this.XUPERELASTODUR7888T = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit810, Lit80, lambda$Fn230), $result);
+        } else {
+            addToComponents(Lit728, Lit811, Lit80, lambda$Fn231);
+        }
+        this.ECCASTOMAG45706 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit812, Lit122, lambda$Fn232), $result);
+        } else {
+            addToComponents(Lit728, Lit813, Lit122, lambda$Fn233);
+        }
+        this.XHD6804 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit814, Lit68, lambda$Fn234), $result);
+        } else {
+            addToComponents(Lit728, Lit815, Lit68, lambda$Fn235);
+        }
+        this.ENDOTECDO4410 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit816, Lit112, lambda$Fn236), $result);
+        } else {
+            addToComponents(Lit728, Lit817, Lit112, lambda$Fn237);
+        }
+        this.CASTOWIG45507W = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit818, Lit148, lambda$Fn238), $result);
+        } else {
+            addToComponents(Lit728, Lit819, Lit148, lambda$Fn239);
+        }
+        this.CASTOWIG45252W = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit820, Lit821, lambda$Fn240), $result);
+        } else {
+            addToComponents(Lit728, Lit822, Lit821, lambda$Fn241);
+        }
+        this.CASTOWIG45301W = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit823, Lit144, lambda$Fn242), $result);
+        } else {
+            addToComponents(Lit728, Lit824, Lit144, lambda$Fn243);
+        }
+        this.CASTOWIG45351W = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit825, Lit146, lambda$Fn244), $result);
+        } else {
+            addToComponents(Lit728, Lit826, Lit146, lambda$Fn245);
+        }
+        this.ECXUPER4708 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit827, Lit17, lambda$Fn246), $result);
+        } else {
+            addToComponents(Lit728, Lit828, Lit17, lambda$Fn247);
+        }
+        this.ECXUPER4716 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit829, Lit26, lambda$Fn248), $result);
+        } else {
+            addToComponents(Lit728, Lit830, Lit26, lambda$Fn249);
+        }
+        this.ECXUPER4710 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit831, Lit24, lambda$Fn250), $result);
+        } else {
+            addToComponents(Lit728, Lit832, Lit24, lambda$Fn251);
+        }
+        this.ECENDOTECDO4608 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit833, Lit36, lambda$Fn252), $result);
+        } else {
+            addToComponents(Lit728, Lit834, Lit36, lambda$Fn253);
+        }
+        this.ECENDOTEC4616 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit835, Lit40, lambda$Fn254), $result);
+        } else {
+            addToComponents(Lit728, Lit836, Lit40, lambda$Fn255);
+        }
+        this.ECCASTOMIG308LSI = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit837, Lit138, lambda$Fn256), $result);
+        } else {
+            addToComponents(Lit728, Lit838, Lit138, lambda$Fn257);
+        }
+        this.ECCastoMIG316LSI = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit839, Lit140, lambda$Fn258), $result);
+        } else {
+            addToComponents(Lit728, Lit840, Lit140, lambda$Fn259);
+        }
+        this.ECCastoMIG309LSI = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit841, Lit136, lambda$Fn260), $result);
+        } else {
+            addToComponents(Lit728, Lit842, Lit136, lambda$Fn261);
+        }
+        this.ECCastoMAG45706 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit843, Lit844, lambda$Fn262), $result);
+        } else {
+            addToComponents(Lit728, Lit845, Lit844, lambda$Fn263);
+        }
+        this.ECCastoMIG410NiMo = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit846, Lit142, lambda$Fn264), $result);
+        } else {
+            addToComponents(Lit728, Lit847, Lit142, lambda$Fn265);
+        }
+        this.ECCastoTIG308L = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit848, Lit128, lambda$Fn266), $result);
+        } else {
+            addToComponents(Lit728, Lit849, Lit128, lambda$Fn267);
+        }
+        this.ECCastoTIG316L = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit850, Lit130, lambda$Fn268), $result);
+        } else {
+            addToComponents(Lit728, Lit851, Lit130, lambda$Fn269);
+        }
+        this.EC4022 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit852, Lit34, lambda$Fn270), $result);
+        } else {
+            addToComponents(Lit728, Lit853, Lit34, lambda$Fn271);
+        }
+        this.AN690 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit854, Lit98, lambda$Fn272), $result);
+        } else {
+            addToComponents(Lit728, Lit855, Lit98, lambda$Fn273);
+        }
+        this.XuperNucleoTec2222 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit856, Lit78, lambda$Fn274), $result);
+        } else {
+            addToComponents(Lit728, Lit857, Lit78, lambda$Fn275);
+        }
+        this.EutecTrode680 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit858, Lit88, lambda$Fn276), $result);
+        } else {
+            addToComponents(Lit728, Lit859, Lit88, lambda$Fn277);
+        }
+        this.EutecTrode690 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit860, Lit86, lambda$Fn278), $result);
+        } else {
+            addToComponents(Lit728, Lit861, Lit86, lambda$Fn279);
+        }
+        this.Castolin2101S = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit862, Lit120, lambda$Fn280), $result);
+        } else {
+            addToComponents(Lit728, Lit863, Lit120, lambda$Fn281);
+        }
+        this.CastoMIG4043 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit864, Lit134, lambda$Fn282), $result);
+        } else {
+            addToComponents(Lit728, Lit865, Lit134, lambda$Fn283);
+        }
+        this.CastoMIG5356 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit866, Lit132, lambda$Fn284), $result);
+        } else {
+            addToComponents(Lit728, Lit867, Lit132, lambda$Fn285);
+        }
+        this.CastoTIG4043 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit868, Lit124, lambda$Fn286), $result);
+        } else {
+            addToComponents(Lit728, Lit869, Lit124, lambda$Fn287);
+        }
+        this.CastoTIG5356 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit870, Lit126, lambda$Fn288), $result);
+        } else {
+            addToComponents(Lit728, Lit871, Lit126, lambda$Fn289);
+        }
+        this.EutecRod190 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit872, Lit162, lambda$Fn290), $result);
+        } else {
+            addToComponents(Lit728, Lit873, Lit162, lambda$Fn291);
+        }
+        this.Xyron2223 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit874, Lit74, lambda$Fn292), $result);
+        } else {
+            addToComponents(Lit728, Lit875, Lit74, lambda$Fn293);
+        }
+        this.Xyron2224 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit876, Lit76, lambda$Fn294), $result);
+        } else {
+            addToComponents(Lit728, Lit877, Lit76, lambda$Fn295);
+        }
+        this.XHD2480 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit878, Lit70, lambda$Fn296), $result);
+        } else {
+            addToComponents(Lit728, Lit879, Lit70, lambda$Fn297);
+        }
+        this.EC1823 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit728, Lit880, Lit28, lambda$Fn298), $result);
+        } else {
+            addToComponents(Lit728, Lit881, Lit28, lambda$Fn299);
+        }
+        this.TinyDB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit882, Lit163, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit883, Lit163, Boolean.FALSE);
+        }
+        this.HorizontalArrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit725, Lit884, Lit885, lambda$Fn300), $result);
+        } else {
+            addToComponents(Lit725, Lit887, Lit885, lambda$Fn301);
+        }
+        this.imagemTig = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit885, Lit888, Lit170, lambda$Fn302), $result);
+        } else {
+            addToComponents(Lit885, Lit891, Lit170, lambda$Fn303);
+        }
+        this.imagemMig = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit885, Lit892, Lit176, lambda$Fn304), $result);
+        } else {
+            addToComponents(Lit885, Lit895, Lit176, lambda$Fn305);
+        }
+        this.ImagemMigMag = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit885, Lit896, Lit173, lambda$Fn306), $result);
+        } else {
+            addToComponents(Lit885, Lit898, Lit173, lambda$Fn307);
+        }
+        this.imagemEletrodo = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit885, Lit899, Lit167, lambda$Fn308), $result);
+        } else {
+            addToComponents(Lit885, Lit902, Lit167, lambda$Fn309);
+        }
+        this.frmEmail = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit725, Lit903, Lit177, lambda$Fn310), $result);
+        } else {
+            addToComponents(Lit725, Lit905, Lit177, lambda$Fn311);
+        }
+        this.btnEnviarEmail = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit177, Lit906, Lit907, lambda$Fn312), $result);
+        } else {
+            addToComponents(Lit177, Lit908, Lit907, lambda$Fn313);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit918, this.btnEnviarEmail$Click);
+        } else {
+            addToFormEnvironment(Lit918, this.btnEnviarEmail$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnEnviarEmail", "Click");
+        } else {
+            addToEvents(Lit907, Lit357);
+        }
+        this.Label1_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit177, Lit919, Lit920, lambda$Fn314), $result);
+        } else {
+            addToComponents(Lit177, Lit921, Lit920, lambda$Fn315);
+        }
+        this.txtTelefone = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit177, Lit922, Lit914, lambda$Fn316), $result);
+        } else {
+            addToComponents(Lit177, Lit925, Lit914, lambda$Fn317);
+        }
+        this.ActivityStarter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit926, Lit909, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit927, Lit909, Boolean.FALSE);
+        }
+        runtime.initRuntime();
     }
 
     // Rethrows any throwable without declaring it as checked.

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
  */
 public class Host {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    private Intent handed;
 
     public static Host start(String screen) throws Exception {
         Host host = new Host();
@@ -59,13 +60,21 @@ public class Host {
     private void settle() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(screen()).getNextStartedActivity();
-        if (next != null) {
+        if (next != null && next.getComponent() == null) {
+            // for another app (no app of that kind runs here): kept as Android got it
+            handed = next;
+        } else if (next != null) {
             open(next);
         } else if (screen().isFinishing() && screens.size() > 1) {
             screens.pop().pause().stop().destroy();
             screens.peek().restart().resume();
             settle();
         }
+    }
+
+    /** The last intent the app handed to Android for another app, or null. */
+    public Intent handed() {
+        return handed;
     }
 
     public Activity screen() {
@@ -171,6 +180,7 @@ public class Host {
 
     /** Takes one action written as the README shows: click NAME, pick NAME ENTRY, choose ENTRY, ... */
     public Host act(String action) throws Exception {
+        handed = null;
         String[] words = action.trim().split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
@@ -206,6 +216,9 @@ public class Host {
                 out.append(" | entries: ").append(String.join(", ", shadow.getItems()));
             }
             out.append("\n");
+        }
+        if (handed != null) {
+            out.append("intent: ").append(handed.getAction()).append(" ").append(handed.getDataString()).append("\n");
         }
         return out.toString();
     }

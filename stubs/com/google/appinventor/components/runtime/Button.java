@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -37,6 +38,10 @@ public class Button extends AndroidViewComponent {
 
     public void Text(String text) {
         view.setText(text);
+    }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
 
     public String Image() {

@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -129,6 +130,11 @@ public abstract class Form extends AppInventorCompatActivity
 
     public void AccentColor(int argb) {
         accentColor = argb;
+    }
+
+    /** 1 left, 2 right, 3 center. */
+    public void AlignHorizontal(int align) {
+        root.setGravity(align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
     }
 
     public void AppName(String name) {

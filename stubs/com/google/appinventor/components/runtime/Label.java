@@ -11,6 +11,7 @@ import android.widget.TextView;
 public class Label extends AndroidViewComponent {
     private final TextView view;
     private String text = "";
+    private boolean htmlFormat = true;
 
     public Label(ComponentContainer container) {
         super(container);
@@ -29,7 +30,13 @@ public class Label extends AndroidViewComponent {
 
     public void Text(String text) {
         this.text = text;
-        view.setText(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
+        view.setText(htmlFormat ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
+    }
+
+    /** Whether Text is shown as HTML (the default here) or as it is written. */
+    public void HTMLFormat(boolean htmlFormat) {
+        this.htmlFormat = htmlFormat;
+        Text(text);
     }
 
     public void FontBold(boolean bold) {
