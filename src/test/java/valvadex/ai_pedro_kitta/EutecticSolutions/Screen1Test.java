@@ -24,7 +24,7 @@ public class Screen1Test {
 
     @Test
     public void aScreenNotBuiltAnswersWithTheScreenNotFoundAlert() throws Exception {
-        Host host = Host.launch().pick("ListView1", "aluminio");
+        Host host = Host.launch().pick("ListView1", "mecanica");
         assertEquals("Screen1", host.screenName());
         assertEquals("Screen not found", shadowOf(host.dialog()).getTitle().toString());
     }
