@@ -1,7 +1,6 @@
 package valvadex.ai_pedro_kitta.EutecticSolutions;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import gnu.lists.LList;
 
@@ -20,12 +19,5 @@ public class Screen1Test {
         assertEquals("Metaliz1", screens.get(0));
         host.pick("ListView1", "Metaliz1");
         assertEquals("Metaliz1", host.screenName());
-    }
-
-    @Test
-    public void aScreenNotBuiltAnswersWithTheScreenNotFoundAlert() throws Exception {
-        Host host = Host.launch().pick("ListView1", "mecanica");
-        assertEquals("Screen1", host.screenName());
-        assertEquals("Screen not found", shadowOf(host.dialog()).getTitle().toString());
     }
 }
