@@ -437,7 +437,7 @@ public class forjaria$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 362:
-        if ((value instanceof forjaria))
+        if ((value instanceof Bundle))
           {
             context.value1 = value;
             context.proc = method;
@@ -651,21 +651,17 @@ public class forjaria$frame extends ModuleBody
       // Arguments are checked in order and the first failure decides the code. A bad first
       // argument therefore hides any problem in the later ones.
       case 376:
-        if ((value1 instanceof forjaria))
+        if ((value1 instanceof Component))
           {
             context.value1 = value1;
-            if ((value2 instanceof Component))
+            if ((value2 instanceof String))
               {
                 context.value2 = value2;
-                if ((value3 instanceof String))
-                  {
-                    context.value3 = value3;
-                    context.value4 = value4;
-                    context.proc = method;
-                    context.pc = 4;
-                    return 0;
-                  }
-                return -786429;
+                context.value3 = value3;
+                context.value4 = value4;
+                context.proc = method;
+                context.pc = 4;
+                return 0;
               }
             return -786430;
           }
@@ -680,16 +676,16 @@ public class forjaria$frame extends ModuleBody
         context.pc = 4;
         return 0;
       case 375:
-        if ((value1 instanceof forjaria))
+        if ((value1 instanceof Component))
           {
             context.value1 = value1;
-            if ((value2 instanceof Component))
+            if ((value2 instanceof String))
               {
                 context.value2 = value2;
                 if ((value3 instanceof String))
                   {
                     context.value3 = value3;
-                    if ((value4 instanceof String))
+                    if ((value4 instanceof Object[]))
                       {
                         context.value4 = value4;
                         context.proc = method;
