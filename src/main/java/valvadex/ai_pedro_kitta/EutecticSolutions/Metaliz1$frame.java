@@ -317,7 +317,7 @@ public class Metaliz1$frame extends ModuleBody {
             case 2:
                 // The argument is stored only after the type check passes. A rejected call leaves
                 // callContext unchanged.
-                if (arg1 instanceof Metaliz1) {
+                if (arg1 instanceof Bundle) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -561,13 +561,13 @@ public class Metaliz1$frame extends ModuleBody {
             // The code rises by one per position: -786431 for the first argument, -786430 for the
             // second, -786429 for the third, -786428 for the fourth.
             case 15:
-                if (arg1 instanceof Metaliz1) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -581,20 +581,17 @@ public class Metaliz1$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (arg1 instanceof Metaliz1) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
-                            // The fourth argument of selector 16 is stored without a check. A
-                            // wrong type is only detected by the cast in apply4.
-                            callContext.value4 = arg4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        callContext.value3 = arg3;
+                        // The fourth argument of selector 16 is stored without a check. A
+                        // wrong type is only detected by the cast in apply4.
+                        callContext.value4 = arg4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

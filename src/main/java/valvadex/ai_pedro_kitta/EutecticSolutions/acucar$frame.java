@@ -412,7 +412,7 @@ public class acucar$frame extends ModuleBody {
             case 146:
                 // The argument is stored only after the type check passes. A rejected call leaves
                 // callContext unchanged.
-                if (arg1 instanceof acucar) {
+                if (arg1 instanceof Bundle) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -679,13 +679,13 @@ public class acucar$frame extends ModuleBody {
             // The code rises by one per position: -786431 for the first argument, -786430 for the
             // second, -786429 for the third, -786428 for the fourth.
             case 159:
-                if (arg1 instanceof acucar) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -699,20 +699,17 @@ public class acucar$frame extends ModuleBody {
                 }
                 return -786431;
             case 160:
-                if (arg1 instanceof acucar) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
-                            // The fourth argument of selector 160 is stored without a check. A
-                            // wrong type is only detected by the cast in apply4.
-                            callContext.value4 = arg4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        callContext.value3 = arg3;
+                        // The fourth argument of selector 160 is stored without a check. A
+                        // wrong type is only detected by the cast in apply4.
+                        callContext.value4 = arg4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

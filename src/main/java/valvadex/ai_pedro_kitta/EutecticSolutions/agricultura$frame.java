@@ -272,7 +272,7 @@ public class agricultura$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 184:
-            if (value1 instanceof agricultura) {
+            if (value1 instanceof Bundle) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -414,13 +414,13 @@ public class agricultura$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 197:
-            if (value1 instanceof agricultura) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
                // value1 is stored before value2 is checked, so a rejection here leaves value1 (and
                // later value2, value3) in the context while proc and pc stay unset. The code rises
                // by one per argument position: -786431 for the first, -786430 for the second,
                // -786429 for the third, -786428 for the fourth.
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                }
 
@@ -430,7 +430,7 @@ public class agricultura$frame extends ModuleBody {
                }
 
                context.value3 = value3;
-               if (!(value4 instanceof String)) {
+               if (!(value4 instanceof Object[])) {
                   return -786428;
                }
 
@@ -441,17 +441,13 @@ public class agricultura$frame extends ModuleBody {
             }
             break;
          case 198:
-            if (value1 instanceof agricultura) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                }
 
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
-               }
-
                context.value3 = value3;
                // value4 is stored with no type check here. apply4 casts it to Object[] and turns a
                // ClassCastException into WrongType for argument 4.
@@ -465,8 +461,8 @@ public class agricultura$frame extends ModuleBody {
             return super.match4(proc, value1, value2, value3, value4, context);
       }
 
-      // Reached only through a break, when case 197 or 198 gets a first argument that is not an
-      // agricultura. Rejections of later arguments return early with their own codes.
+      // Reached only through a break, when case 197 or 198 gets a first argument that is not a
+      // Component. Rejections of later arguments return early with their own codes.
       return -786431;
    }
 

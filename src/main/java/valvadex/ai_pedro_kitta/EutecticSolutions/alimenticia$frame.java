@@ -474,7 +474,7 @@ public class alimenticia$frame extends ModuleBody
                 i = 0;
                 break;
             case 290:
-                if (obj instanceof alimenticia) {
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -850,9 +850,9 @@ public class alimenticia$frame extends ModuleBody
                 i = 0;
                 break;
             case 303:
-                if (obj1 instanceof alimenticia) {
+                if (obj1 instanceof Component) {
                     callContext.value1 = obj1;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     }
@@ -862,7 +862,7 @@ public class alimenticia$frame extends ModuleBody
                         break;
                     }
                     callContext.value3 = obj3;
-                    if (!(obj4 instanceof String)) {
+                    if (!(obj4 instanceof Object[])) {
                         i = -786428;
                         break;
                     }
@@ -874,17 +874,13 @@ public class alimenticia$frame extends ModuleBody
                 }
                 break;
             case 304:
-                if (obj1 instanceof alimenticia) {
+                if (obj1 instanceof Component) {
                     callContext.value1 = obj1;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     }
                     callContext.value2 = obj2;
-                    if (!(obj3 instanceof String)) {
-                        i = -786429;
-                        break;
-                    }
                     callContext.value3 = obj3;
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;

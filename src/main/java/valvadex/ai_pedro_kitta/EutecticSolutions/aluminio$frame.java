@@ -952,7 +952,7 @@ public class aluminio$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 2:
-        if (!(object instanceof aluminio))
+        if (!(object instanceof Bundle))
           return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -2898,14 +2898,12 @@ public class aluminio$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 16:
-        if (!(object1 instanceof aluminio))
+        if (!(object1 instanceof Component))
           return -786431;
         callContext.value1 = object1;
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
-        if (!(object3 instanceof String))
-          return -786429;
         callContext.value3 = object3;
         // The fourth argument of selector 16 is stored with no check.
         callContext.value4 = object4;
@@ -2913,17 +2911,17 @@ public class aluminio$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(object1 instanceof aluminio))
+        if (!(object1 instanceof Component))
           return -786431;
         callContext.value1 = object1;
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
         if (!(object3 instanceof String))
           return -786429;
         callContext.value3 = object3;
         // Selector 15 is the only one that checks all four arguments.
-        if (!(object4 instanceof String))
+        if (!(object4 instanceof Object[]))
           return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;

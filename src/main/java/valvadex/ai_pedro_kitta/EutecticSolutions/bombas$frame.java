@@ -43,9 +43,9 @@ public class bombas$frame extends ModuleBody {
             case 159:
                 // Checks run in argument order and stop at the first mismatch. Only that one
                 // position is reported, and the CallContext may already hold the earlier values.
-                if (value1 instanceof bombas) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         // The failure codes rise by one per argument position: -786431 rejects the
                         // first argument, -786430 the second, -786429 the third and -786428 the
                         // fourth. The caller can therefore tell which argument failed.
@@ -56,7 +56,7 @@ public class bombas$frame extends ModuleBody {
                         return -786429;
                     }
                     callContext.value3 = value3;
-                    if (!(value4 instanceof String)) {
+                    if (!(value4 instanceof Object[])) {
                         return -786428;
                     }
                     callContext.value4 = value4;
@@ -66,15 +66,12 @@ public class bombas$frame extends ModuleBody {
                 }
                 return -786431;
             case 160:
-                if (value1 instanceof bombas) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = value2;
-                    if (!(value3 instanceof String)) {
-                        return -786429;
-                    }
                     callContext.value3 = value3;
                     // The fourth value is stored without a check here; apply4 casts it when the
                     // call runs.
@@ -174,7 +171,7 @@ public class bombas$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 146:
-                if (value1 instanceof bombas) {
+                if (value1 instanceof Bundle) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

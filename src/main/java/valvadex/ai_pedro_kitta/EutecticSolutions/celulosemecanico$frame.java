@@ -534,7 +534,7 @@ public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContex
             case 326:
                 // The type test runs before anything is written. A rejected call therefore leaves
                 // callContext exactly as it was.
-                if (arg1 instanceof celulosemecanico) {
+                if (arg1 instanceof Bundle) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -850,13 +850,13 @@ public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object ar
                 // The checks are nested. Each valueN is written before the next argument is
                 // tested. A failure at position k therefore leaves value1 through value(k-1)
                 // already overwritten, even though the result reports no match.
-                if (arg1 instanceof celulosemecanico) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -880,24 +880,19 @@ public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object ar
                     i = -786431;
                     break;
                 }
-            // Selector 340 type-checks only the first three arguments. arg4 is stored as given,
-            // and its type is checked only by the cast in apply4.
+            // Selector 340 type-checks only the first two arguments. arg3 and arg4 are stored as
+            // given; apply4 reads arg3 as a flag, and arg4's type is checked only by its cast there.
             case 340:
-                if (arg1 instanceof celulosemecanico) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
-                            callContext.value4 = arg4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            i = 0;
-                            break;
-                        } else {
-                            i = -786429;
-                            break;
-                        }
+                        callContext.value3 = arg3;
+                        callContext.value4 = arg4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        i = 0;
+                        break;
                     } else {
                         i = -786430;
                         break;

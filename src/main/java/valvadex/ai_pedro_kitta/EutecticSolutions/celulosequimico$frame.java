@@ -591,7 +591,7 @@ public class celulosequimico$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 344:
-                if (!(obj instanceof celulosequimico)) {
+                if (!(obj instanceof Bundle)) {
                     // A negative result refuses the call as a type mismatch. The code counts up by
                     // one per argument position: -786431 for the first, -786430 for the second,
                     // and so on down the arguments.
@@ -732,11 +732,11 @@ public class celulosequimico$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 357:
-                if (!(obj instanceof celulosequimico)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The second argument failed its check, so the code is one above the
                     // first-argument code.
                     return -786430;
@@ -746,7 +746,7 @@ public class celulosequimico$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -754,17 +754,14 @@ public class celulosequimico$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 358:
-                if (!(obj instanceof celulosequimico)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // The fourth argument is stored without a check, so a value that is not an
                 // Object[] passes matching and only fails in apply4, which raises WrongType for

@@ -410,7 +410,7 @@ public class construcoes$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 326: 
-      if ((value instanceof construcoes))
+      if ((value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = method;
@@ -797,16 +797,16 @@ public class construcoes$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 339: 
-      if ((value1 instanceof construcoes))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;
@@ -821,22 +821,18 @@ public class construcoes$frame extends ModuleBody
       }
       return -786431;
     case 340: 
-      if ((value1 instanceof construcoes))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
-          {
-            context.value3 = value3;
-            // The fourth value is stored without a type test.
-            context.value4 = value4;
-            context.proc = method;
-            context.pc = 4;
-            return 0;
-          }
-          return -786429;
+          context.value3 = value3;
+          // The fourth value is stored without a type test.
+          context.value4 = value4;
+          context.proc = method;
+          context.pc = 4;
+          return 0;
         }
         return -786430;
       }

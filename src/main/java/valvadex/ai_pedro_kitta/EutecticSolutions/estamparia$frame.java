@@ -407,38 +407,34 @@ public class estamparia$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 232:
-      if ((value1 instanceof estamparia))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
-          {
-            context.value3 = value3;
-            // value4 is stored without a type check. A fourth argument that is not an Object[]
-            // fails only later, as WrongType in apply4.
-            context.value4 = value4;
-            context.proc = method;
-            context.pc = 4;
-            return 0;
-          }
-          return -786429;
+          context.value3 = value3;
+          // value4 is stored without a type check. A fourth argument that is not an Object[]
+          // fails only later, as WrongType in apply4.
+          context.value4 = value4;
+          context.proc = method;
+          context.pc = 4;
+          return 0;
         }
         return -786430;
       }
       break;
     case 231:
-      if ((value1 instanceof estamparia))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;
@@ -568,7 +564,7 @@ public class estamparia$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 218:
-      if ((value instanceof estamparia))
+      if ((value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = method;

@@ -276,7 +276,7 @@ public class fundicoes$frame extends ModuleBody {
 		case 326:
 			// A rejected argument returns a negative code instead of 0, and nothing is left in
 			// callContext for this call.
-			if (!(obj instanceof fundicoes)) {
+			if (!(obj instanceof Bundle)) {
 				return -786431;
 			}
 			callContext.value1 = obj;
@@ -419,11 +419,11 @@ public class fundicoes$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 339:
-			if (!(obj instanceof fundicoes)) {
+			if (!(obj instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = obj;
-			if (!(obj2 instanceof Component)) {
+			if (!(obj2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = obj2;
@@ -431,7 +431,7 @@ public class fundicoes$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = obj3;
-			if (!(obj4 instanceof String)) {
+			if (!(obj4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = obj4;
@@ -439,17 +439,14 @@ public class fundicoes$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 340:
-			if (!(obj instanceof fundicoes)) {
+			if (!(obj instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = obj;
-			if (!(obj2 instanceof Component)) {
+			if (!(obj2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = obj2;
-			if (!(obj3 instanceof String)) {
-				return -786429;
-			}
 			callContext.value3 = obj3;
 			// The fourth argument of 340 is stored without a class check.
 			callContext.value4 = obj4;

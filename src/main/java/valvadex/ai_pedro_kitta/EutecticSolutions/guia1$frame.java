@@ -1038,7 +1038,7 @@ public class guia1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (arg1 instanceof guia1) {
+                if (arg1 instanceof Bundle) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1247,13 +1247,13 @@ public class guia1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (arg1 instanceof guia1) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -1267,18 +1267,15 @@ public class guia1$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (arg1 instanceof guia1) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
-                            callContext.value4 = arg4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        callContext.value3 = arg3;
+                        callContext.value4 = arg4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

@@ -64,7 +64,7 @@ public class ladrilhos$frame extends ModuleBody
       }
       return -786431;
     case 308: 
-      if ((value1 instanceof ladrilhos))
+      if ((value1 instanceof Bundle))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -197,16 +197,16 @@ public class ladrilhos$frame extends ModuleBody
     // The failure code shows which position failed the check. The first argument rejects with
     // -786431 and the fourth with -786428.
     case 321: 
-      if ((value1 instanceof ladrilhos))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;
@@ -221,23 +221,19 @@ public class ladrilhos$frame extends ModuleBody
       }
       return -786431;
     case 322: 
-      if ((value1 instanceof ladrilhos))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
-          {
-            context.value3 = value3;
-            // The fourth argument is stored without a check. The cast in apply4 is the only guard
-            // on it.
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
-          }
-          return -786429;
+          context.value3 = value3;
+          // The fourth argument is stored without a check. The cast in apply4 is the only guard
+          // on it.
+          context.value4 = value4;
+          context.proc = proc;
+          context.pc = 4;
+          return 0;
         }
         return -786430;
       }
@@ -816,8 +812,8 @@ public class ladrilhos$frame extends ModuleBody
       Bundle bundle;
       try
       {
-        // The cast here is to Bundle, while match1 checks this selector's argument against
-        // ladrilhos. Any argument that is not a Bundle ends in a WrongType for onCreate.
+        // The cast here is to Bundle, the same class match1 checks for this selector. Any
+        // argument that is not a Bundle ends in a WrongType for onCreate.
         bundle = (Bundle)arg;
       }
       catch (ClassCastException e)

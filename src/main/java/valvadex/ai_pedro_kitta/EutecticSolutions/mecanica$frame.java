@@ -450,7 +450,7 @@ public class mecanica$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 194:
-      if ((arg instanceof mecanica))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -553,28 +553,25 @@ public class mecanica$frame extends ModuleBody
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 208:
-      if (!(arg1 instanceof mecanica)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 207:
-      if (!(arg1 instanceof mecanica)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -582,7 +579,7 @@ public class mecanica$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

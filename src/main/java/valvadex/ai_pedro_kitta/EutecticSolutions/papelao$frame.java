@@ -546,7 +546,7 @@ public class papelao$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 362: 
-      if ((arg instanceof papelao))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -780,11 +780,11 @@ public class papelao$frame extends ModuleBody
       // Arguments are checked in order, and each is stored only after its own check passes. The
       // code returned grows by one per position, from -786431 for the first to -786428 for the
       // fourth, so the caller can tell which argument was rejected.
-      if (!(arg1 instanceof papelao)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -792,7 +792,7 @@ public class papelao$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -800,17 +800,14 @@ public class papelao$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 376: 
-      if (!(arg1 instanceof papelao)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       // The fourth argument is stored without a check here. Its type is enforced only by the
       // Object[] cast in apply4, where a mismatch raises WrongType.

@@ -529,7 +529,7 @@ public class pedreiras$frame extends ModuleBody
         break;
       case 290:
         // Only this type passes. Anything else is refused with the code for a bad first argument.
-        if (arg1 instanceof pedreiras)
+        if (arg1 instanceof Bundle)
           {
             ctx.value1 = arg1;
             ctx.proc = method;
@@ -863,16 +863,16 @@ public class pedreiras$frame extends ModuleBody
         result = 0;
         break;
       case 303:
-        if (arg1 instanceof pedreiras)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
                 if (arg3 instanceof String)
                   {
                     ctx.value3 = arg3;
-                    if (arg4 instanceof String)
+                    if (arg4 instanceof Object[])
                       {
                         ctx.value4 = arg4;
                         ctx.proc = method;
@@ -892,24 +892,19 @@ public class pedreiras$frame extends ModuleBody
           result = -786431;
         break;
       case 304:
-        if (arg1 instanceof pedreiras)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
-                if (arg3 instanceof String)
-                  {
-                    ctx.value3 = arg3;
-                    // The fourth argument of 304 is stored without a type test, so a value of the
-                    // wrong type is only caught by the cast in apply4.
-                    ctx.value4 = arg4;
-                    ctx.proc = method;
-                    ctx.pc = 4;
-                    result = 0;
-                  }
-                else
-                  result = -786429;
+                ctx.value3 = arg3;
+                // The fourth argument of 304 is stored without a type test, so a value of the
+                // wrong type is only caught by the cast in apply4.
+                ctx.value4 = arg4;
+                ctx.proc = method;
+                ctx.pc = 4;
+                result = 0;
               }
             else
               result = -786430;

@@ -270,7 +270,7 @@ public class pneus$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 290:
-         if (!(value1 instanceof pneus)) {
+         if (!(value1 instanceof Bundle)) {
             // A non-zero result rejects the call and 0 accepts it. The code depends on the failing
             // argument's position, as match4 shows: -786431 for value1, then one higher for each
             // later position.
@@ -420,12 +420,12 @@ public class pneus$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 303:
-         if (!(value1 instanceof pneus)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -435,7 +435,7 @@ public class pneus$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -444,20 +444,16 @@ public class pneus$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 304:
-         if (!(value1 instanceof pneus)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
          context.value3 = value3;
          context.value4 = value4;
          context.proc = proc;

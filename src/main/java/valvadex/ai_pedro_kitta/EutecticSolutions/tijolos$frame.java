@@ -400,7 +400,7 @@ public class tijolos$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 272:
-                if (arg1 instanceof tijolos) {
+                if (arg1 instanceof Bundle) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -639,13 +639,13 @@ public class tijolos$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 285:
-                if (arg1 instanceof tijolos) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -662,18 +662,15 @@ public class tijolos$frame extends ModuleBody {
             // boolean and casts the fourth to Object[], so a bad fourth argument surfaces as a
             // WrongType there rather than as a rejected match.
             case 286:
-                if (arg1 instanceof tijolos) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            ctx.value3 = arg3;
-                            ctx.value4 = arg4;
-                            ctx.proc = proc;
-                            ctx.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        ctx.value3 = arg3;
+                        ctx.value4 = arg4;
+                        ctx.proc = proc;
+                        ctx.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

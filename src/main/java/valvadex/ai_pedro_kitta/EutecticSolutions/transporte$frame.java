@@ -334,7 +334,7 @@ public class transporte$frame extends ModuleBody {
                 i = 0;
                 break;
             case 308:
-                if (!(arg1 instanceof transporte)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -486,11 +486,11 @@ public class transporte$frame extends ModuleBody {
                 i = 0;
                 break;
             case 321:
-                if (!(arg1 instanceof transporte)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -498,7 +498,7 @@ public class transporte$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -507,17 +507,14 @@ public class transporte$frame extends ModuleBody {
                 i = 0;
                 break;
             case 322:
-                if (!(arg1 instanceof transporte)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;

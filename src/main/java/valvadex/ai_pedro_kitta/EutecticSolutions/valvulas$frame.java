@@ -267,7 +267,7 @@ public class valvulas$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 218:
-                if (!(arg1 instanceof valvulas)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -651,11 +651,11 @@ public class valvulas$frame extends ModuleBody {
                 // The checks run in argument order and stop at the first failure. The returned
                 // code names the failing position, from -786431 for the first argument to -786428
                 // for the fourth, so the caller can report which argument had the wrong type.
-                if (!(arg1 instanceof valvulas)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -663,28 +663,25 @@ public class valvulas$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
-            // Selector 232 checks only its first three arguments at match time. The fourth is
-            // stored as given, and apply4 casts it to Object[], raising WrongType at position 4 if
-            // that cast fails.
+            // Selector 232 checks only its first two arguments at match time. The third and fourth
+            // are stored as given, and apply4 casts the fourth to Object[], raising WrongType at
+            // position 4 if that cast fails.
             case 232:
-                if (!(arg1 instanceof valvulas)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
