@@ -7197,13 +7197,13 @@ static Object showAn4666Details() throws Throwable {
             // PermissionNeeded, is treated as a missing permission for that component and event.
             PermissionDenied(componente, eventoNome, permissionException.getPermissionNeeded());
           } else {
-            processException((Object)permissionException);
+            processException(permissionException);
           }
           handled = false;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
-          processException((Object)throwable);
+          processException(throwable);
           handled = false;
         }
       } else {
@@ -7223,7 +7223,7 @@ static Object showAn4666Details() throws Throwable {
     boolean isForm = true;
     // Builds the generic handler name from the component's runtime class; for a component of class
     // Button firing Click the symbol is any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName((Object)componente), "$", eventoNome }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componente), "$", eventoNome }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the default returned when no generic handler is bound, in which case the
     // event is silently dropped.
@@ -7242,12 +7242,12 @@ static Object showAn4666Details() throws Throwable {
         if (isForm ? !IsEqual.apply(eventoNome, "PermissionNeeded") : !isForm) {
           PermissionDenied(componente, eventoNome, permissionException.getPermissionNeeded());
         } else {
-          processException((Object)permissionException);
+          processException(permissionException);
         }
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
         throwable.printStackTrace();
-        processException((Object)throwable);
+        processException(throwable);
       }
     }
   }
@@ -7272,7 +7272,7 @@ static Object showAn4666Details() throws Throwable {
         run();
       } catch (Exception exception) {
         androidLogForm(exception.getMessage());
-        processException((Object)exception);
+        processException(exception);
       }
       guia1 = this;
       // The form binds itself under guia1Symbol before components are built, so components whose
@@ -7418,17 +7418,17 @@ static Object showAn4666Details() throws Throwable {
    * coerced to the named type.
    */
   static Object setupArame2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)Lit173, Lit309, Lit893, Lit269);
-    runtime.setAndCoerceProperty$Ex((Object)Lit173, Lit294, "arame.png", Lit266);
-    runtime.setAndCoerceProperty$Ex((Object)Lit173, Lit18, Boolean.FALSE, Lit19);
-    return runtime.setAndCoerceProperty$Ex((Object)Lit173, Lit289, Lit897, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit309, Lit893, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit294, "arame.png", Lit266);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit18, Boolean.FALSE, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit289, Lit897, Lit269);
   }
 
   static Object setupArame() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)Lit173, Lit309, Lit893, Lit269);
-    runtime.setAndCoerceProperty$Ex((Object)Lit173, Lit294, "arame.png", Lit266);
-    runtime.setAndCoerceProperty$Ex((Object)Lit173, Lit18, Boolean.FALSE, Lit19);
-    return runtime.setAndCoerceProperty$Ex((Object)Lit173, Lit289, Lit897, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit309, Lit893, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit294, "arame.png", Lit266);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit18, Boolean.FALSE, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit289, Lit897, Lit269);
   }
 
   /**
@@ -7436,17 +7436,17 @@ static Object showAn4666Details() throws Throwable {
    * order.
    */
   static Object setupTropipak2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)Lit167, Lit309, Lit900, Lit269);
-    runtime.setAndCoerceProperty$Ex((Object)Lit167, Lit294, "tropipak2.png", Lit266);
-    runtime.setAndCoerceProperty$Ex((Object)Lit167, Lit18, Boolean.FALSE, Lit19);
-    return runtime.setAndCoerceProperty$Ex((Object)Lit167, Lit289, Lit901, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit309, Lit900, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit294, "tropipak2.png", Lit266);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit18, Boolean.FALSE, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit289, Lit901, Lit269);
   }
 
   static Object setupTropipak() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)Lit167, Lit309, Lit900, Lit269);
-    runtime.setAndCoerceProperty$Ex((Object)Lit167, Lit294, "tropipak2.png", Lit266);
-    runtime.setAndCoerceProperty$Ex((Object)Lit167, Lit18, Boolean.FALSE, Lit19);
-    return runtime.setAndCoerceProperty$Ex((Object)Lit167, Lit289, Lit901, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit309, Lit900, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit294, "tropipak2.png", Lit266);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit18, Boolean.FALSE, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit289, Lit901, Lit269);
   }
 
   /**
@@ -7454,30 +7454,30 @@ static Object showAn4666Details() throws Throwable {
    * last.
    */
   static Object setupSpacer2() throws Throwable{
-    runtime.setAndCoerceProperty$Ex((Object)Lit177, Lit270, Lit271, Lit269);
-    runtime.setAndCoerceProperty$Ex((Object)Lit177, Lit273, Lit904, Lit269);
-    runtime.setAndCoerceProperty$Ex((Object)Lit177, Lit18, Boolean.FALSE, Lit19);
-    return runtime.setAndCoerceProperty$Ex((Object)Lit177, Lit289, Lit290, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit270, Lit271, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit273, Lit904, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit18, Boolean.FALSE, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit289, Lit290, Lit269);
   }
 
   static Object setupSpacer() throws Throwable{
-    runtime.setAndCoerceProperty$Ex((Object)Lit177, Lit270, Lit271, Lit269);
-    runtime.setAndCoerceProperty$Ex((Object)Lit177, Lit273, Lit904, Lit269);
-    runtime.setAndCoerceProperty$Ex((Object)Lit177, Lit18, Boolean.FALSE, Lit19);
-    return runtime.setAndCoerceProperty$Ex((Object)Lit177, Lit289, Lit290, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit270, Lit271, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit273, Lit904, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit18, Boolean.FALSE, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit289, Lit290, Lit269);
   }
 
   /**
    * Makes btnEnviarEmail visible and sets its label text.
    */
   static Object setupEmailButton2() throws Throwable{
-    runtime.setAndCoerceProperty$Ex((Object)Lit907, Lit298, Boolean.TRUE, Lit19);
-    return runtime.setAndCoerceProperty$Ex((Object)Lit907, Lit15, "Enviar e-mail para maiores informações", Lit266);
+    runtime.setAndCoerceProperty$Ex(Lit907, Lit298, Boolean.TRUE, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit907, Lit15, "Enviar e-mail para maiores informações", Lit266);
   }
 
   static Object setupEmailButton() throws Throwable{
-    runtime.setAndCoerceProperty$Ex((Object)Lit907, Lit298, Boolean.TRUE, Lit19);
-    return runtime.setAndCoerceProperty$Ex((Object)Lit907, Lit15, "Enviar e-mail para maiores informações", Lit266);
+    runtime.setAndCoerceProperty$Ex(Lit907, Lit298, Boolean.TRUE, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit907, Lit15, "Enviar e-mail para maiores informações", Lit266);
   }
 
   /**
@@ -7487,7 +7487,7 @@ static Object showAn4666Details() throws Throwable {
   public Object btnEnviarEmail$Click() throws Throwable {
     // Marks this form as the current one before any property or component call below runs.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex((Object)Lit909, Lit910, "android.intent.action.VIEW", Lit266);
+    runtime.setAndCoerceProperty$Ex(Lit909, Lit910, "android.intent.action.VIEW", Lit266);
     // Parts of the mailto: URI, joined below
     Pair uriParts = LList.list1("mailto:");
     // chain4 and chain1 append items after the given pair and return the new last pair, so each
@@ -7503,7 +7503,7 @@ static Object showAn4666Details() throws Throwable {
         ? "Prefiro contato por e-mail" : runtime.get$Mnproperty.apply2(Lit914, Lit15));
     // Concatenates every part in list order into a single string, which becomes the intent's data
     // URI.
-    runtime.setAndCoerceProperty$Ex((Object)Lit909, Lit911, runtime.callYailPrimitive(strings.string$Mnappend, uriParts, Lit916, "join"), Lit266);
+    runtime.setAndCoerceProperty$Ex(Lit909, Lit911, runtime.callYailPrimitive(strings.string$Mnappend, uriParts, Lit916, "join"), Lit266);
     // Starting the intent with no arguments is the method's last step, and its result is returned
     // to the caller.
     return runtime.callComponentMethod(Lit909, Lit917, LList.Empty, LList.Empty);
@@ -7513,28 +7513,28 @@ static Object showAn4666Details() throws Throwable {
    * Sets lblTelefoneOpcional's text and sets its width to FillParentValue.
    */
   static Object setupPhoneLabel2() throws Throwable{
-    runtime.setAndCoerceProperty$Ex((Object)Lit920, Lit15, "Opcional: Para facilitar o contato, você pode colocar seu telefone.", Lit266);
-    return runtime.setAndCoerceProperty$Ex((Object)Lit920, Lit301, Lit302, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit920, Lit15, "Opcional: Para facilitar o contato, você pode colocar seu telefone.", Lit266);
+    return runtime.setAndCoerceProperty$Ex(Lit920, Lit301, Lit302, Lit269);
   }
 
   static Object setupPhoneLabel() throws Throwable{
-    runtime.setAndCoerceProperty$Ex((Object)Lit920, Lit15, "Opcional: Para facilitar o contato, você pode colocar seu telefone.", Lit266);
-    return runtime.setAndCoerceProperty$Ex((Object)Lit920, Lit301, Lit302, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit920, Lit15, "Opcional: Para facilitar o contato, você pode colocar seu telefone.", Lit266);
+    return runtime.setAndCoerceProperty$Ex(Lit920, Lit301, Lit302, Lit269);
   }
 
   /**
    * Sets the hint and ShowFeedback on txtTelefone and sets its width to FillParentValue.
    */
   static Object setupPhoneField2() throws Throwable{
-    runtime.setAndCoerceProperty$Ex((Object)Lit914, Lit923, "Telefone opcional", Lit266);
-    runtime.setAndCoerceProperty$Ex((Object)Lit914, Lit924, Boolean.TRUE, Lit19);
-    return runtime.setAndCoerceProperty$Ex((Object)Lit914, Lit301, Lit302, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit914, Lit923, "Telefone opcional", Lit266);
+    runtime.setAndCoerceProperty$Ex(Lit914, Lit924, Boolean.TRUE, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit914, Lit301, Lit302, Lit269);
   }
 
   static Object setupPhoneField() throws Throwable{
-    runtime.setAndCoerceProperty$Ex((Object)Lit914, Lit923, "Telefone opcional", Lit266);
-    runtime.setAndCoerceProperty$Ex((Object)Lit914, Lit924, Boolean.TRUE, Lit19);
-    return runtime.setAndCoerceProperty$Ex((Object)Lit914, Lit301, Lit302, Lit269);
+    runtime.setAndCoerceProperty$Ex(Lit914, Lit923, "Telefone opcional", Lit266);
+    runtime.setAndCoerceProperty$Ex(Lit914, Lit924, Boolean.TRUE, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit914, Lit301, Lit302, Lit269);
   }
 
   /**
