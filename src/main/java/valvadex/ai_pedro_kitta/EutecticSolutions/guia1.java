@@ -3553,7 +3553,7 @@ public class guia1 extends Form implements Runnable {
     }
 
     /**
-     * Returns procedure9 typed as a general Procedure. While the slot is unset this is null, so
+     * Returns lambda$Fn9 typed as a general Procedure. While the slot is unset this is null, so
      * callers must not invoke the result blindly.
      */
     static Procedure getProcedure9() {
@@ -3659,7 +3659,7 @@ public class guia1 extends Form implements Runnable {
     }
 
     /**
-     * Returns procedure14 typed as a general Procedure. While the slot is unset this is null.
+     * Returns lambda$Fn14 typed as a general Procedure. While the slot is unset this is null.
      */
     static Procedure getProcedure14() {
         return lambda$Fn14;
@@ -7542,39 +7542,37 @@ static Object showAn4666Details() throws Throwable {
    * the result is foobar.
    */
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-    LList lList = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList2 = LList.Empty;
-    Object object = lList;
+    LList symbols = LList.makeList(args, 0);
+    LList names = LList.Empty;
+    Object rest = symbols;
     // Each element must be a Symbol; anything else raises WrongType naming symbol->string.
-    while (object != LList.Empty) {
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair)object;
+        pair = (Pair)rest;
       } catch (ClassCastException classCastException) {
-         throw new WrongType(classCastException, "arg0", -2, object);
+         throw new WrongType(classCastException, "arg0", -2, rest);
       }
-      object = pair.getCdr();
-      Object object2 = pair.getCar();
+      rest = pair.getCdr();
+      Object element = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol)object2;
+        symbol = (Symbol)element;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "symbol->string", 1, object2);
+        throw new WrongType(classCastException, "symbol->string", 1, element);
       }
       // Consing onto the front reverses the names, so the list is reversed back before the strings
       // are joined.
-      lList2 = Pair.make(misc.symbol$To$String(symbol), lList2);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // Applies string-append to the collected names; a non-string result raises WrongType naming
     // string->symbol.
-    object = procedure.apply2(moduleMethod, LList.reverseInPlace((LList)lList2));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence)object;
+      sequence = (CharSequence)joined;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, object);
+      throw new WrongType(classCastException, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
