@@ -402,8 +402,6 @@ public class construcoes$frame extends ModuleBody
     {
     default: 
       return super.match1(method, value, context);
-    // Selector 329 is also matched in match2, so the same lookup can be called with one or two
-    // arguments.
     case 325: 
       context.value1 = value;
       context.proc = method;
@@ -423,6 +421,8 @@ public class construcoes$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
+    // Selector 329 is also matched in match2, so the same lookup can be called with one or two
+    // arguments.
     case 329: 
       // Checking for Symbol here keeps the cast in apply1 from failing on calls that went through
       // this matcher.
