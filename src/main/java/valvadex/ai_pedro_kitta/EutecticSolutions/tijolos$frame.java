@@ -463,12 +463,11 @@ public class tijolos$frame extends ModuleBody {
             case 271:
                 return this.$main.getSimpleName(obj);
             case 272:
-                tijolos tijolosVar = this.$main;
                 // A failed cast is rethrown as WrongType carrying the procedure name and the
                 // 1-based argument position, so the error names the caller's argument instead of
                 // being a bare ClassCastException.
                 try {
-                    tijolosVar.onCreate((Bundle) obj);
+                    this.$main.onCreate((Bundle) obj);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
@@ -477,20 +476,18 @@ public class tijolos$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 275:
-                tijolos tijolosVar2 = this.$main;
                 try {
-                    return tijolosVar2.lookupInFormEnvironment((Symbol) obj);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    return this.$main.lookupInFormEnvironment((Symbol) obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 277:
-                tijolos tijolosVar3 = this.$main;
                 try {
                     // The Java boolean is mapped to the shared Boolean constants because falsity
                     // is tested by identity with Boolean.FALSE, as apply4 does for selector 286.
-                    return tijolosVar3.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                    return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
             case 282:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -565,27 +562,24 @@ public class tijolos$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 274:
-                tijolos tijolosVar = this.$main;
                 try {
-                    tijolosVar.addToFormEnvironment((Symbol) obj, obj2);
+                    this.$main.addToFormEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
             case 275:
-                tijolos tijolosVar2 = this.$main;
                 try {
-                    return tijolosVar2.lookupInFormEnvironment((Symbol) obj, obj2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 278:
-                tijolos tijolosVar3 = this.$main;
                 try {
-                    tijolosVar3.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
             case 279:
                 this.$main.addToEvents(obj, obj2);
@@ -682,60 +676,58 @@ public class tijolos$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody, gnu.mapping.Procedure
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z;
+        boolean notAlreadyHandled;
         switch (moduleMethod.selector) {
             case 280:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 285:
-                tijolos tijolosVar = this.$main;
                 // Each cast has its own try block so the WrongType reports the exact argument that
                 // failed. Positions 1 to 4 follow the cast order, starting with obj.
                 try {
                     Component component = (Component) obj;
                     try {
-                        String str = (String) obj2;
+                        String componentName = (String) obj2;
                         try {
-                            String str2 = (String) obj3;
+                            String eventName = (String) obj3;
                             try {
-                                return tijolosVar.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, obj4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, obj3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
             case 286:
-                tijolos tijolosVar2 = this.$main;
                 try {
-                    Component component2 = (Component) obj;
+                    Component component = (Component) obj;
                     try {
-                        String str3 = (String) obj2;
+                        String eventName = (String) obj2;
                         // Only the Boolean.FALSE instance counts as false, so any other value
                         // becomes true, including null, zero and an empty list. The test is by
                         // identity, so a separately constructed false Boolean also counts as true.
                         if (obj3 != Boolean.FALSE) {
-                            z = true;
+                            notAlreadyHandled = true;
                         } else {
-                            z = false;
+                            notAlreadyHandled = false;
                         }
                         try {
-                            tijolosVar2.dispatchGenericEvent(component2, str3, z, (Object[]) obj4);
+                            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) obj4);
                             return Values.empty;
-                        } catch (ClassCastException e5) {
-                            throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                         }
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

@@ -449,12 +449,10 @@ public class valvulas$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         Symbol symbol;
-        Symbol symbol2;
         switch (moduleMethod.selector) {
             case 217:
                 return this.$main.getSimpleName(obj);
             case 218:
-                valvulas valvulasVar = this.$main;
                 Bundle bundle;
                 try {
                     // The ClassCastException is wrapped in WrongType along with the Scheme-level
@@ -464,7 +462,7 @@ public class valvulas$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                valvulasVar.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             case 219:
                 this.$main.androidLogForm(obj);
@@ -472,24 +470,22 @@ public class valvulas$frame extends ModuleBody {
             // Selector 221 also exists with two arguments in match2 and apply2. This one-argument
             // form calls the single-parameter lookupInFormEnvironment overload.
             case 221:
-                valvulas valvulasVar2 = this.$main;
-                try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
-                }
-                return valvulasVar2.lookupInFormEnvironment(symbol2);
-            case 223:
-                valvulas valvulasVar3 = this.$main;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return this.$main.lookupInFormEnvironment(symbol);
+            case 223:
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The result is boxed to the shared Boolean.TRUE and Boolean.FALSE instances, so
                 // it can be compared by identity, as the flag check for selector 232 in apply4
                 // does with Boolean.FALSE.
-                return valvulasVar3.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 228:
                 // Like the other void form methods in this switch, the call is followed by
                 // Values.empty so that every selector returns a non-null result.
@@ -565,10 +561,8 @@ public class valvulas$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         Symbol symbol;
-        valvulas valvulasVar;
         switch (moduleMethod.selector) {
             case 220:
-                valvulas valvulasVar2 = this.$main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
@@ -576,26 +570,24 @@ public class valvulas$frame extends ModuleBody {
                 }
                 // Both add-to-*-environment forms require a Symbol name but take any object as the
                 // value. The value is passed through as given.
-                valvulasVar2.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 221:
-                valvulasVar = this.$main;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // The two-argument form of 221 forwards obj2 unchanged as the second parameter of
                 // lookupInFormEnvironment.
-                return valvulasVar.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             case 224:
-                valvulasVar = this.$main;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                valvulasVar.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             case 225:
                 this.$main.addToEvents(obj, obj2);
@@ -694,34 +686,32 @@ public class valvulas$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        String str;
-        // z starts as true and is read and cleared only for selector 232. Selectors 226 and 231
-        // never use it.
-        boolean z = true;
+        String eventName;
+        // notAlreadyHandled starts as true and is read and cleared only for selector 232.
+        // Selectors 226 and 231 never use it.
+        boolean notAlreadyHandled = true;
         switch (moduleMethod.selector) {
             case 226:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 // addToComponents returns nothing, so the caller receives Values.empty.
                 return Values.empty;
             case 231:
-                valvulas valvulasVar = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str3;
+                String componentName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str4;
                 try {
-                    str4 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] args;
                 try {
@@ -732,38 +722,34 @@ public class valvulas$frame extends ModuleBody {
                 // dispatchEvent's boolean result is returned to the caller as a canonical Boolean.
                 // Selector 232, by contrast, returns Values.empty because dispatchGenericEvent
                 // returns nothing.
-                return valvulasVar.dispatchEvent(component, str3, str4, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 232:
-                valvulas valvulasVar2 = this.$main;
-                Component component2;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 try {
-                    Boolean bool = Boolean.FALSE;
                     // Only the exact Boolean.FALSE instance turns the flag off. Any other object,
                     // including null, is passed on as true, following the Scheme rule that every
                     // value except false counts as true.
-                    if (obj3 == bool) {
-                        z = false;
+                    if (obj3 == Boolean.FALSE) {
+                        notAlreadyHandled = false;
                     }
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
                 }
-                Object[] args2;
                 try {
-                    args2 = (Object[]) obj4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                valvulasVar2.dispatchGenericEvent(component2, str, z, args2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
