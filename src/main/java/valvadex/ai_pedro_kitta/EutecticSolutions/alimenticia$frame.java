@@ -574,8 +574,8 @@ public class alimenticia$frame extends ModuleBody
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 apply1 = form.lookupInFormEnvironment(symbol);
                 break;
@@ -585,8 +585,8 @@ public class alimenticia$frame extends ModuleBody
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The boolean result is returned as one of the shared Boolean constants, because
                 // dispatch results are Objects.
@@ -641,8 +641,8 @@ public class alimenticia$frame extends ModuleBody
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj1);
                 }
                 apply2 = form.lookupInFormEnvironment(symbol, obj2);
                 break;
@@ -652,8 +652,8 @@ public class alimenticia$frame extends ModuleBody
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj1);
                 }
                 form.addToGlobalVarEnvironment(symbol, obj2);
                 apply2 = Values.empty;
@@ -753,10 +753,10 @@ public class alimenticia$frame extends ModuleBody
      * @return the applied object
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3, Object obj4) throws Throwable {
-        // z defaults to true and only selector 304 reads it.
+        // notAlreadyHandled defaults to true and only selector 304 reads it.
         Object apply4;
         alimenticia form;
-        boolean z = true;
+        boolean notAlreadyHandled = true;
         switch (moduleMethod.selector) {
             case 298:
                 this.$main.addToComponents(obj1, obj2, obj3, obj4);
@@ -798,28 +798,28 @@ public class alimenticia$frame extends ModuleBody
                 Component component;
                 try {
                     component = (Component) obj1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchGenericEvent", 1, obj1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj1);
                 }
                 String eventName;
                 try {
                     eventName = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchGenericEvent", 2, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Only the exact Boolean.FALSE instance turns this flag off. Null, any other
                 // object, and a Boolean false that is not the shared constant all leave it true,
                 // because the test compares references.
                 if (obj3 == Boolean.FALSE) {
-                    z = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
                     args = (Object[]) obj4;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchGenericEvent", 4, obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                form.dispatchGenericEvent(component, eventName, z, args);
+                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 apply4 = Values.empty;
                 break;
             }

@@ -271,71 +271,69 @@ public class celulosequimico$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         // This flag is shared by both dispatch cases and starts false, so each case sets it only
         // on its true path.
-        boolean z = false;
+        boolean notAlreadyHandled = false;
         switch (moduleMethod.selector) {
             case 352:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 357: {
-                celulosequimico celulosequimico = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                // The boolean result of dispatchEvent is turned into a Boolean object through z,
-                // for the Scheme caller.
-                if (celulosequimico.dispatchEvent(component, str, str2, objArr)) {
-                    z = true;
+                // The boolean result of dispatchEvent is turned into a Boolean object through
+                // notAlreadyHandled, for the Scheme caller.
+                if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
+                    notAlreadyHandled = true;
                 }
-                return z ? Boolean.TRUE : Boolean.FALSE;
+                return notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
             }
             case 358: {
-                celulosequimico celulosequimico2 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Anything but Boolean.FALSE counts as true
                 if (obj3 != Boolean.FALSE) {
-                    z = true;
+                    notAlreadyHandled = true;
                 }
-                Object[] objArr2;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // The flag handed on here is true for any third argument except Boolean.FALSE,
                 // including null or a non-Boolean value.
-                celulosequimico2.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

@@ -612,8 +612,8 @@ public class fundicoes$frame extends ModuleBody {
 			Symbol symbol;
 			try {
 				symbol = (Symbol) obj;
-			} catch (ClassCastException e2) {
-				throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 			}
 			// The one-argument lookup. Case 329 in apply2 calls the two-argument overload with the
 			// same symbol.
@@ -623,8 +623,8 @@ public class fundicoes$frame extends ModuleBody {
 			Symbol symbol;
 			try {
 				symbol = (Symbol) obj;
-			} catch (ClassCastException e3) {
-				throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
 			}
 			// The boolean result is boxed as Boolean.TRUE or Boolean.FALSE, so callers always
 			// receive one of these two canonical objects.
@@ -665,8 +665,8 @@ public class fundicoes$frame extends ModuleBody {
 			Symbol symbol;
 			try {
 				symbol = (Symbol) obj;
-			} catch (ClassCastException e2) {
-				throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 			}
 			return this.$main.lookupInFormEnvironment(symbol, obj2);
 		}
@@ -674,8 +674,8 @@ public class fundicoes$frame extends ModuleBody {
 			Symbol symbol;
 			try {
 				symbol = (Symbol) obj;
-			} catch (ClassCastException e3) {
-				throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "add-to-global-var-environment", 1, obj);
 			}
 			this.$main.addToGlobalVarEnvironment(symbol, obj2);
 			return Values.empty;
@@ -724,20 +724,20 @@ public class fundicoes$frame extends ModuleBody {
 			String componentName;
 			try {
 				componentName = (String) obj2;
-			} catch (ClassCastException e2) {
-				throw new WrongType(e2, "dispatchEvent", 2, obj2);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 2, obj2);
 			}
 			String eventName;
 			try {
 				eventName = (String) obj3;
-			} catch (ClassCastException e3) {
-				throw new WrongType(e3, "dispatchEvent", 3, obj3);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 3, obj3);
 			}
 			Object[] args;
 			try {
 				args = (Object[]) obj4;
-			} catch (ClassCastException e4) {
-				throw new WrongType(e4, "dispatchEvent", 4, obj4);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 4, obj4);
 			}
 			// The boolean result is boxed as the canonical Boolean constants, the same way as
 			// is-bound-in-form-environment.
@@ -749,26 +749,26 @@ public class fundicoes$frame extends ModuleBody {
 			Component component;
 			try {
 				component = (Component) obj;
-			} catch (ClassCastException e5) {
-				throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchGenericEvent", 1, obj);
 			}
 			String eventName;
 			try {
 				eventName = (String) obj2;
-			} catch (ClassCastException e6) {
-				throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
 			}
 			// Anything other than #f counts as true
-			boolean z = obj3 != Boolean.FALSE;
+			boolean notAlreadyHandled = obj3 != Boolean.FALSE;
 			// Argument 3 of dispatchGenericEvent has no cast to fail, so the WrongType indices
 			// here skip from 2 to 4.
 			Object[] args;
 			try {
 				args = (Object[]) obj4;
-			} catch (ClassCastException e8) {
-				throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
 			}
-			this.$main.dispatchGenericEvent(component, eventName, z, args);
+			this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 			return Values.empty;
 		}
 		default:
