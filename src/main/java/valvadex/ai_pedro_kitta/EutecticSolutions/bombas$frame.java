@@ -726,7 +726,7 @@ public class bombas$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 try {
-                    componentName = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
@@ -744,7 +744,7 @@ public class bombas$frame extends ModuleBody {
                 }
                 // The event is handed on and the call returns Values.empty, since this procedure
                 // has no result.
-                this.$main.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
