@@ -1018,11 +1018,9 @@ public class celulosequimico$frame0 extends ModuleBody {
    * error an unbound variable reports.
    */
   Object lambda92() throws Throwable {
-    ModuleMethod moduleMethod = this.lambda$Fn92;
-    ModuleMethod moduleMethod2 = this.lambda$Fn93;
     // The methods are passed, not their results. Calling them here would evaluate both tests
     // eagerly and lose the short-circuit.
-    return runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2});
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn92, this.lambda$Fn93});
   }
 
   /**
@@ -1044,9 +1042,7 @@ public class celulosequimico$frame0 extends ModuleBody {
   }
 
   Object lambda95() throws Throwable {
-    ModuleMethod moduleMethod = this.lambda$Fn95;
-    ModuleMethod moduleMethod2 = this.lambda$Fn96;
-    return runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2});
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn95, this.lambda$Fn96});
   }
 
   /**
@@ -1065,9 +1061,7 @@ public class celulosequimico$frame0 extends ModuleBody {
   }
 
   Object lambda98() throws Throwable {
-    ModuleMethod moduleMethod = this.lambda$Fn98;
-    ModuleMethod moduleMethod2 = this.lambda$Fn99;
-    return runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2});
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn98, this.lambda$Fn99});
   }
 
   Object lambda99() throws Throwable {
@@ -1328,9 +1322,7 @@ public class celulosequimico$frame0 extends ModuleBody {
 	}
 
   Object lambda122() throws Throwable {
-    ModuleMethod moduleMethod = this.lambda$Fn122;
-    ModuleMethod moduleMethod2 = this.lambda$Fn123;
-    return runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2});
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn122, this.lambda$Fn123});
   }
 
   /**
@@ -1346,9 +1338,7 @@ public class celulosequimico$frame0 extends ModuleBody {
   }
 
   Object lambda125() throws Throwable {
-    ModuleMethod moduleMethod = this.lambda$Fn125;
-    ModuleMethod moduleMethod2 = this.lambda$Fn126;
-    return runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2});
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn125, this.lambda$Fn126});
   }
 
   Object lambda126() throws Throwable {
@@ -1360,9 +1350,7 @@ public class celulosequimico$frame0 extends ModuleBody {
   }
 
   Object lambda128() throws Throwable {
-    ModuleMethod moduleMethod = this.lambda$Fn128;
-    ModuleMethod moduleMethod2 = this.lambda$Fn129;
-    return runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2});
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn128, this.lambda$Fn129});
   }
 
   Object lambda129() throws Throwable {
@@ -1374,9 +1362,7 @@ public class celulosequimico$frame0 extends ModuleBody {
   }
 
   Object lambda131() throws Throwable {
-    ModuleMethod moduleMethod = this.lambda$Fn131;
-    ModuleMethod moduleMethod2 = this.lambda$Fn132;
-    return runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2});
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn131, this.lambda$Fn132});
   }
 
   /**
@@ -1392,9 +1378,7 @@ public class celulosequimico$frame0 extends ModuleBody {
   }
 
   Object lambda134() throws Throwable {
-    ModuleMethod moduleMethod = this.lambda$Fn134;
-    ModuleMethod moduleMethod2 = this.lambda$Fn135;
-    return runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2});
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn134, this.lambda$Fn135});
   }
 
   Object lambda135() throws Throwable {
@@ -1406,9 +1390,7 @@ public class celulosequimico$frame0 extends ModuleBody {
   }
 
   Object lambda137() throws Throwable {
-    ModuleMethod moduleMethod = this.lambda$Fn137;
-    ModuleMethod moduleMethod2 = this.lambda$Fn138;
-    return runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2});
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn137, this.lambda$Fn138});
   }
 
   /**
@@ -1430,9 +1412,7 @@ public class celulosequimico$frame0 extends ModuleBody {
   }
 
   Object lambda140() throws Throwable {
-    ModuleMethod moduleMethod = this.lambda$Fn140;
-    ModuleMethod moduleMethod2 = this.lambda$Fn141;
-    return runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2});
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn140, this.lambda$Fn141});
   }
 
   Object lambda141() throws Throwable {
@@ -1444,9 +1424,7 @@ public class celulosequimico$frame0 extends ModuleBody {
   }
 
   Object lambda143() throws Throwable {
-    ModuleMethod moduleMethod = this.lambda$Fn143;
-    ModuleMethod moduleMethod2 = this.lambda$Fn144;
-    return runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2});
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn143, this.lambda$Fn144});
   }
 
   /**
@@ -1462,9 +1440,7 @@ public class celulosequimico$frame0 extends ModuleBody {
   }
 
   Object lambda146() throws Throwable {
-    ModuleMethod moduleMethod = this.lambda$Fn146;
-    ModuleMethod moduleMethod2 = this.lambda$Fn147;
-    return runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2});
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn146, this.lambda$Fn147});
   }
 
   Object lambda147() throws Throwable {
@@ -1476,9 +1452,7 @@ public class celulosequimico$frame0 extends ModuleBody {
   }
 
   Object lambda149() throws Throwable {
-    ModuleMethod moduleMethod = this.lambda$Fn149;
-    ModuleMethod moduleMethod2 = this.lambda$Fn150;
-    return runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2});
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn149, this.lambda$Fn150});
   }
 
   Object lambda150() throws Throwable {
@@ -1490,9 +1464,7 @@ public class celulosequimico$frame0 extends ModuleBody {
   }
 
   Object lambda152() throws Throwable {
-    ModuleMethod moduleMethod = this.lambda$Fn152;
-    ModuleMethod moduleMethod2 = this.lambda$Fn153;
-    return runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2});
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn152, this.lambda$Fn153});
   }
 
   Object lambda153() throws Throwable {
@@ -1504,9 +1476,7 @@ public class celulosequimico$frame0 extends ModuleBody {
   }
 
   Object lambda155() throws Throwable {
-    ModuleMethod moduleMethod = this.lambda$Fn155;
-    ModuleMethod moduleMethod2 = this.lambda$Fn156;
-    return runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2});
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn155, this.lambda$Fn156});
   }
 
   /**
@@ -1522,9 +1492,7 @@ public class celulosequimico$frame0 extends ModuleBody {
   }
 
   Object lambda158() throws Throwable {
-    ModuleMethod moduleMethod = this.lambda$Fn158;
-    ModuleMethod moduleMethod2 = this.lambda$Fn159;
-    return runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2});
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn158, this.lambda$Fn159});
   }
 
   /**
@@ -1540,9 +1508,7 @@ public class celulosequimico$frame0 extends ModuleBody {
   }
 
   Object lambda161() throws Throwable {
-    ModuleMethod moduleMethod = this.lambda$Fn161;
-    ModuleMethod moduleMethod2 = this.lambda$Fn162;
-    return runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2});
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn161, this.lambda$Fn162});
   }
 
   Object lambda162() throws Throwable {
@@ -1554,9 +1520,7 @@ public class celulosequimico$frame0 extends ModuleBody {
   }
 
   Object lambda164() throws Throwable {
-    ModuleMethod moduleMethod = this.lambda$Fn164;
-    ModuleMethod moduleMethod2 = this.lambda$Fn165;
-    return runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2});
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn164, this.lambda$Fn165});
   }
 
   /**
